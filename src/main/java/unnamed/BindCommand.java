@@ -1,0 +1,49 @@
+package unnamed;
+
+public class BindCommand extends Command {
+
+    public BindCommand() {
+        super("bind", "Bind a Module on yout favorite keyBind");
+    }
+
+    @Override
+    public void execute(String[] args) {
+        // Only exactly two arguments do anything; any other count prints usage and the check below
+        // skips the rest.
+        if (args.length <= 1 || args.length > 2) {
+            sendMessage("Syntax: Bind reset <Module>");
+            sendMessage("Syntax: Bind <Module> <Keybind>");
+        }
+        if (args.length == 2) {
+            String moduleName = args[0];
+            String keyBind = args[1];
+            KeyBindManager keyBindManager = ClientCore.getInstance().ch;
+
+            // "reset" in the first slot swaps roles: the second argument becomes the module name,
+            // so a module called reset can't be bound here.
+            if (moduleName.equalsIgnoreCase("reset")) {
+                ClientCore.getInstance();
+                ModuleManager moduleManager = ClientCore.cf;
+                Module m = ModuleManager.getModule(keyBind);
+                if (m == null) {
+                    sendMessage("The Module " + keyBind + " does not exist!");
+                } else {
+                    keyBindManager.unbind(m);
+                    sendMessage("The Keybind of " + keyBind + " was setted to 'NONE'");
+                }
+            } else {
+                ClientCore.getInstance();
+                ModuleManager moduleManager = ClientCore.cf;
+                Module m = ModuleManager.getModule(moduleName);
+                if (m == null) {
+                    sendMessage("The Module " + moduleName + " does not exist!");
+                } else {
+                    sendMessage("The Module " + moduleName + " was binded to " + keyBind);
+                    // The key name is converted to an int code before binding.
+                    KeyBindManager.bind(m, keyBindManager.toInt(keyBind));
+                }
+            }
+        }
+    }
+
+}

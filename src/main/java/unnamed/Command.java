@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class Command {
+    public String name;
+    public String description;
+    /**
+     * Resolved once, when each command is constructed.
+     */
+    public MinecraftContext mc = MinecraftContext.getInstance();
+
+    protected CommandCategory category = Client.commandCategory;
+
+    public Command(String name, String description) {
+        this.name = name;
+        this.description = description;
+    }
+
+    public abstract void execute(String[] args);
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public static void sendChat(String msg){
+        // The § codes color the client-name prefix, and §r resets the formatting so msg keeps the
+        // default chat style.
+        MinecraftContext.getInstance().ingameGui.getChatGui().printChatMessage(new ChatMessage("§9[§3"+ Client.getClientName()+"§9]§r "+msg));
+    }
+
+}

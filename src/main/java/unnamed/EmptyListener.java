@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EmptyListener {
+	public void onFirstEvent(ClientEvent c){}
+	public void onSecondEvent(ClientEvent c){}
+	
+	public void removeAll(){
+		
+	}
+}

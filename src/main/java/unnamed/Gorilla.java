@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.io.File;
+
+import net.Krypton.UI.Fonts.Fonts;
+
+import org.lwjgl.opengl.Display;
+
+public class Gorilla
+{
+	public static Gorilla gorilla;
+
+	private static String clientName = "GorillaGlue";
+	private static String clientVersion = "b15";
+	public static GorillaConfig  gorillaConfig;
+	public static GorillaGroup gorillaGroup;
+	public static GorillaGlueGroup gorillaGlueGroup;
+	public static GlueMenu glue;
+	public static GlueHud hud;
+	private static ClientCore defaultLoader = new ClientCore();
+	public static DefaultGorilla defaultGorilla = new DefaultGorilla();
+	public static ClientTimer timer = new ClientTimer();
+	public GorillaTheme gorillaTheme;
+	public GorillaLayout gorillaLayout;
+	public GorillaPanel gorillaPanel;
+	private static Fonts fonts;
+	public Config MaterialType;
+	public static IrcClient irc;
+	public static ModuleManager moduleManager;
+	/**
+	 * Built when the class loads, so Launcher.instance must already be set before Gorilla is first
+	 * used.
+	 */
+	public static File dataFolder = new File(Launcher.instance.dataDir, clientName);
+
+	public void onStart(){
+		// Set first so getGorilla returns this instance to everything constructed later in
+		// onStart.
+		gorilla = this;
+		Display.setTitle(clientName + " " + clientVersion);
+		gorillaConfig = new GorillaConfig();
+		glue = new GlueMenu();
+		gorillaGroup = new GorillaGroup();
+		gorillaTheme = new GorillaTheme();
+		gorillaLayout = new GorillaLayout();
+		gorillaPanel = new GorillaPanel();
+		gorillaGlueGroup = new GorillaGlueGroup();
+		moduleManager = new ModuleManager();
+		// Replaces the loader made at class load; the static setup runs before init, then load.
+		defaultLoader = new ClientCore();
+		ClientCore.setup();
+		defaultLoader.init();
+		defaultLoader.load();
+		fonts = new Fonts();
+		Fonts.loadFonts();
+        gorillaPanel.initPanels();
+        hud = new GlueHud();
+        timer = new ClientTimer();
+        ClientTimer.init();
+        GorillaGroup.register(ClickGui.class).enable();
+        GorillaGroup.register(Hud.class).enable();
+        MaterialType = new Config();
+        // The IRC nickname is the current session username, and the connection is opened right
+        // away.
+        irc = new IrcClient(MinecraftContext.getGame().getSession().getUsername());
+        irc.connect();
+        Loader.loadSkins();
+        GlueSetup.setup();
+        GorillaPanel.addModule(GorillaGroup.createGroup("ClickGui"), 54);
+        GorillaPanel.addModule(GorillaGroup.createGroup("HUD"), 42);
+        GorillaLayout.elements.add(new GlueButton("§a", 0,0, true, ""));
+	}
+
+	/**
+	 * Fills slots "1" to "5" in the config.
+	 */
+	public static void setDefaults(){
+		gorillaConfig.setSlot("1");
+		gorillaConfig.setSlot("2");
+		gorillaConfig.setSlot("3");
+		gorillaConfig.setSlot("4");
+		gorillaConfig.setSlot("5");
+	}
+
+	/*
+	 * Static accessors
+	 */
+	public static Gorilla getGorilla(){
+		return gorilla;
+	}
+	public static String getClientName(){
+		return clientName;
+	}
+	public static String getClientVersion(){
+		return clientVersion;
+	}
+	public static ClientCore getDefaultLoader(){
+		return defaultLoader;
+	}
+	public static DefaultGorilla getDefaultGorilla(){
+		return defaultGorilla;
+	}
+	public static GorillaGlueGroup getGlueGroup(){
+		return gorillaGlueGroup;
+	}
+	public static Fonts getFonts(){
+		return fonts;
+	}
+
+	/*
+	 * Prints an IRC message to the in-game chat with an IRC prefix
+	 */
+	public static void sendIrcMessage(String IRCMessage){
+        // Section-sign colour codes; the message text follows the last code, so it shows in that
+        // colour.
+        String ChatPrefix = "§8[§7IRC§8] §7";
+     	MinecraftContext.getGame();
+        MinecraftContext.chatGui.printChatMessage(new ChatMessage(ChatPrefix + IRCMessage));
+	}
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class IceSpeed extends Module {
+    private int counter;
+
+    public IceSpeed() {
+        super("IceSpeed", "IceSpeed", Category.MOVEMENT);
+        ArrayList<String> options = new ArrayList<>();
+        options.add("NCP");
+        options.add("AAC");
+        Client.settings.addSetting(new Setting("IceSpeedMode", this, "NCP", options));
+    }
+
+    IceSpeedHandler handler = new IceSpeedHandler();
+
+    @EventTarget
+    public void onUpdate(UpdateEvent e) {
+        if(Client.settings.getSetting("IceSpeedMode").getValue().equalsIgnoreCase("NCP")) {
+            Blocks.ICE.slipperiness = 0.4f;
+            Blocks.PACKED_ICE.slipperiness = 0.4f;
+        }
+        if(Client.settings.getSetting("IceSpeedMode").getValue().equalsIgnoreCase("AAC")) {
+            Blocks.ICE.slipperiness = 0.50f;
+            Blocks.PACKED_ICE.slipperiness = 0.50f;
+        }
+    }
+
+    @Override
+    public void onDisable() {
+        Blocks.ICE.slipperiness = .89f;
+        Blocks.PACKED_ICE.slipperiness = .89f;
+        EventManager.unregister(this);
+        handler.stop();
+    }
+
+    @Override
+    public void onEnable() {
+        EventManager.register(this);
+    }
+
+}

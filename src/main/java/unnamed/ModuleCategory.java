@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ModuleCategory {
+    COMBAT,
+    MOVEMENT,
+    PLAYER,
+    RENDER,
+    WORLD,
+    LEGIT
+}

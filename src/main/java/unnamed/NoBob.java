@@ -1,0 +1,35 @@
+package unnamed;
+
+public class NoBob extends Module
+{
+  private boolean registered = false;
+
+  public NoBob()
+  {
+    super("NoBob", "NoBob", Category.RENDER);
+  }
+
+  /**
+   * Fires only between onEnable and onDisable, which register and unregister this module.
+   */
+  @EventTarget
+  public void onBob(RenderBobEvent event)
+  {
+    client.settings.bobDisabled = true;
+    Client.player.motionX = 0.0F;
+  }
+
+  @Override
+  public void onDisable()
+  {
+    EventManager.unregister(this);
+    this.registered = false;
+  }
+
+  @Override
+  public void onEnable()
+  {
+    EventManager.register(this);
+    this.registered = true;
+  }
+}

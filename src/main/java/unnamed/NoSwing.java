@@ -1,0 +1,36 @@
+package unnamed;
+
+public class NoSwing extends Module {
+    public static boolean enabled = false;
+    public static boolean swinging;
+    public Setting setting;
+
+    public NoSwing() {
+        super("NoSwing","NoSwing", Category.COMBAT);
+        setting = new Setting("ClientSide",this,true);
+        ModuleManager.settingManager.addSetting(setting);
+    }
+
+    @Priority
+    public void onSwing(EventSwing event){
+        if (setting.isEnabled()) {
+            swinging = true;
+        } else {
+            swinging = false;
+        }
+
+        client.Iw.cancelSwing();
+    }
+
+    @Override
+    public void onDisable() {
+        EventManager.unregister(this);
+        enabled = false;
+    }
+
+    @Override
+    public void onEnable() {
+        EventManager.register(this);
+        enabled = true;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class Streammode extends Module {
+
+	public static String mode = "PROTECTED";
+
+	public Streammode() {
+		super("Streammode", "Streammode", Category.RENDER);
+	}
+
+	@Override
+	public void onEnable() {
+		EventManager.register(this);
+		client.IQ.aHd = rm.Visibility.HIDDEN;
+	}
+
+	@Override
+	public void onDisable() {
+		EventManager.unregister(this);
+		client.IQ.aHd = rm.Visibility.FULL;
+	}
+
+}
