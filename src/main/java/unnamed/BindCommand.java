@@ -17,30 +17,30 @@ public class BindCommand extends Command {
         if (args.length == 2) {
             String moduleName = args[0];
             String keyBind = args[1];
-            KeyBindManager keyBindManager = ClientCore.getInstance().ch;
+            KeybindStore keyBindManager = Client.keybindStore;
 
             // "reset" in the first slot swaps roles: the second argument becomes the module name,
             // so a module called reset can't be bound here.
             if (moduleName.equalsIgnoreCase("reset")) {
-                ClientCore.getInstance();
-                ModuleManager moduleManager = ClientCore.cf;
+                Client.getInstance();
+                ModuleManager moduleManager = Client.moduleManager;
                 Module m = ModuleManager.getModule(keyBind);
                 if (m == null) {
                     sendMessage("The Module " + keyBind + " does not exist!");
                 } else {
-                    keyBindManager.unbind(m);
+                    keyBindManager.clearKeybind(m);
                     sendMessage("The Keybind of " + keyBind + " was setted to 'NONE'");
                 }
             } else {
-                ClientCore.getInstance();
-                ModuleManager moduleManager = ClientCore.cf;
+                Client.getInstance();
+                ModuleManager moduleManager = Client.moduleManager;
                 Module m = ModuleManager.getModule(moduleName);
                 if (m == null) {
                     sendMessage("The Module " + moduleName + " does not exist!");
                 } else {
                     sendMessage("The Module " + moduleName + " was binded to " + keyBind);
                     // The key name is converted to an int code before binding.
-                    KeyBindManager.bind(m, keyBindManager.toInt(keyBind));
+                    KeybindStore.setKeybind(m, keyBindManager.toInt(keyBind));
                 }
             }
         }

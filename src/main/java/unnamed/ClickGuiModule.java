@@ -14,8 +14,8 @@ public class ClickGuiModule extends Module {
 
 	@Override
 	public void onEnable() {
-		guiHandler.open(Client.clickGui);
-		initialize();
+		mc.displayGuiScreen(Client.getGorilla().gorillaPanel);
+		Client.getGorilla().gorillaPanel.initPanels();
 		EventManager.register(this);
 	}
 

@@ -31,4 +31,11 @@ public abstract class Command {
         MinecraftContext.getInstance().ingameGui.getChatGui().printChatMessage(new ChatMessage("§9[§3"+ Client.getClientName()+"§9]§r "+msg));
     }
 
+    // The names the commands of each version call sendChat by.
+    public static void sendMessage(String msg) { sendChat(msg); }
+    public static void sendChatMessage(String msg) { sendChat(msg); }
+    public static void chat(String msg) { sendChat(msg); }
+    public static void message(String msg) { sendChat(msg); }
+    public static void log(String msg) { sendChat(msg); }
+
 }

@@ -8,41 +8,22 @@ public class CommandManager {
     private List<Command> commands = new ArrayList<>();
     public String prefix = ".";
     public CommandManager() {
-    	register(new FirstCommand());
-    	register(new SecondCommand());
-    	register(new ThirdCommand());
-    	register(new FourthCommand());
-    	register(new FifthCommand());
-    	register(new SixthCommand());
-    	register(new SeventhCommand());
-    	register(new EighthCommand());
-    	register(new NinthCommand());
-    	register(new TenthCommand());
-    	register(new EleventhCommand());
-    	register(new TwelfthCommand());
-    	register(new ThirteenthCommand());
-    	register(new FourteenthCommand());
-    	register(new FifteenthCommand());
-    	register(new SixteenthCommand());
-    	register(new SeventeenthCommand());
-    	register(new EighteenthCommand());
-    	register(new NineteenthCommand());
-    	register(new TwentiethCommand());
-    	register(new TwentyFirstCommand());
-    	register(new TwentySecondCommand());
-    	register(new TwentyThirdCommand());
-    	register(new TwentyFourthCommand());
-    	register(new TwentyFifthCommand());
-    	register(new TwentySixthCommand());
-    	register(new TwentySeventhCommand());
-        Client.refresh();
+    	register(new HelpCommand());
+    	register(new Settings());
+    	register(new ModeCommand());
+    	register(new BindCommand());
+    	register(new SetPrefixCommand());
+    	register(new PingCommand());
+    	register(new TabGuiCommand());
+    	register(new TabGui());
+        Client.getInstance();
         Client.logger.info(new StringBuilder("Loaded Commands: ")
                 .append(commands.size()).toString());
     }
 
     public void register(Command cmd) {
         commands.add(cmd);
-        Client.refresh();
+        Client.getInstance();
         Client.logger.debug(new StringBuilder("Command: ")
                 .append(cmd.getName()).toString());
     }

@@ -8,11 +8,11 @@ public class HitAnimationModule extends Module {
     
     @Override
     public void onEnable() {
-        EventBus.register(this);
+        EventManager.register(this);
     }
         
     @Override
     public void onDisable() {
-        EventBus.unregister(this);
+        EventManager.unregister(this);
     }
 }

@@ -10,9 +10,9 @@ extends Module {
 	}
 
 	@EventTarget
-	public void onChat(EventUpdate event) {
+	public void onChat(UpdateEvent event) {
 		for (IrcConnection irc : Client.ircManager.getConnections()) {
-			Client.sendMessage("§8[§7" + irc.getSender() + "§8]§7 " + irc.getMessage());
+			Client.sendIrcMessage("§8[§7" + irc.getSender() + "§8]§7 " + irc.getMessage());
 			irc.setCancelled(true);
 		}
 	}

@@ -5,7 +5,6 @@ import org.lwjgl.input.Keyboard;
 public class KeyToggler
 {
 
-    private static KeyState keyState = new KeyState();
     private boolean[] toggled = new boolean[256];
 
     /**
@@ -16,7 +15,7 @@ public class KeyToggler
     {
         // While a screen is open the state is frozen, so a key still held after closing reports a
         // press then.
-        if (GameContext.currentScreen != null)
+        if (MinecraftContext.currentScreen != null)
             return false;
         // keyCode must be 0 to 255 or the array lookup throws.
         if (Keyboard.isKeyDown(keyCode) != toggled[keyCode])

@@ -34,17 +34,17 @@ public class KeybindStore
   {
     try
     {
-      Gorilla.prepare();
+      Client.getInstance();
       // The file is deleted and recreated because the writer below opens in append mode; without
       // this, each save would add a second copy of every line.
-      File f = new File(Gorilla.da, "Keybinds.prionsaves");
+      File f = new File(Client.dataFolder, "Keybinds.prionsaves");
       if (f.exists()) {
         f.delete();
       }
       f.createNewFile();
       PrintWriter output = new PrintWriter(new FileWriter(f, true));
-      Gorilla.prepare();
-      GorillaGroup cf = Gorilla.cf;
+      Client.getInstance();
+      ModuleManager cf = Client.moduleManager;
       for (Module m : cf.getModules()) {
         // One line per module, written as "name:bind". A name containing ':' would be cut at the
         // first colon when loaded.
@@ -59,8 +59,8 @@ public class KeybindStore
   {
     try
     {
-      Gorilla.prepare();
-      GorillaGroup cf = Gorilla.cf;
+      Client.getInstance();
+      ModuleManager cf = Client.moduleManager;
       for (Module m : cf.getModules()) {
         String[] ss;
         // The file is re-read once for every module. If readLines returns null, this throws and
@@ -86,7 +86,7 @@ public class KeybindStore
   {
     try
     {
-      File f = new File(Gorilla.da, "Keybinds.prionsaves");
+      File f = new File(Client.dataFolder, "Keybinds.prionsaves");
       if (!f.exists()) {
         f.createNewFile();
       }

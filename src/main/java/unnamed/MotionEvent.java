@@ -1,18 +1,18 @@
 package unnamed;
 
-public class MotionEvent extends Event {
+public class MotionEvent implements Event {
 
-	public static EventType.Phase phase;
+	public static ModuleEvent.Stage phase;
 	public float yaw, pitch;
 	public double y;
 	public boolean onGround;
 
 	public MotionEvent() {
-		this.phase = EventType.Phase.POST;
+		this.phase = ModuleEvent.Stage.POST;
 	}
 
 	public MotionEvent(double y, float yaw, float pitch, boolean onGround) {
-		this.phase = EventType.Phase.PRE;
+		this.phase = ModuleEvent.Stage.PRE;
 		this.yaw = yaw;
 		this.pitch = pitch;
 		this.onGround = onGround;
@@ -21,7 +21,7 @@ public class MotionEvent extends Event {
 	public void setYaw(float yaw) { this.yaw = yaw; }
 	public void setPitch(float pitch) { this.pitch = pitch; }
 
-	public EventType.Phase getPhase() {
+	public ModuleEvent.Stage getPhase() {
 		return this.phase;
 	}
 

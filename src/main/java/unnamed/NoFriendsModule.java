@@ -12,13 +12,13 @@ public class NoFriendsModule extends Module {
     }
     @Override
     public void onEnable() {
-        EventBus.register(this);
+        EventManager.register(this);
         enabled = true;
     }
     
     @Override
     public void onDisable() {
-    	EventBus.unregister(this);
+    	EventManager.unregister(this);
         enabled = false;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class NoHurtCam extends ToggleModule {
+public class NoHurtCam extends Module {
 
 
     public NoHurtCam() {
-        super("NoHurtCam", "NoHurtCam", ModuleCategory.RENDER);
+        super("NoHurtCam", "NoHurtCam", Category.RENDER);
     }
 
     // Mirrors the module's enabled state for static access
     public static boolean enabled = false;
 
-    @EventHandler
+    @EventTarget
     public void onEvent(Event e){
 
     }

@@ -10,13 +10,13 @@ public class NoPitchLimit extends Module {
 
 	@Override
 	public void onDisable() {
-		EventBus.unregister(this);
+		EventManager.unregister(this);
 		active = false;
 	}
 
 	@Override
 	public void onEnable() {
-		EventBus.register(this);
+		EventManager.register(this);
 		active = true;
 	}
 }

@@ -12,11 +12,11 @@ public class PingCommand extends Command
   {
     int ping = 0;
     // A local server always reports 0; a remote ping is truncated to int.
-    if (client.isLocalServer()) {
+    if (mc.isLocalServer()) {
       ping = 0;
     } else {
-      client.getServerData();
-      ping = (int)client.getServerData().ping;
+      mc.getServerData();
+      ping = (int)mc.getServerData().ping;
     }
     sendMessage(new StringBuilder("\u00A77Ping: ").append(ping).toString());
   }

@@ -25,8 +25,8 @@ public class SetPrefixCommand extends Command
 
 		if (isValidPrefix(args[0]))
 		{
-			// The accepted string is stored as-is on the theme.
-			Client.getGorilla().gorillaTheme.prefix = args[0];
+			// The accepted string is stored as-is as the command prefix.
+			Client.commandManager.prefix = args[0];
 			sendMessage("Setted the prefix to §a" + args[0]);
 		}
 		else

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Chat command that sets the TabGui color from a fixed list of names. It writes the static fields
- * GuiColor.color and GuiRgb, so the change is shared by everything that reads them.
+ * Theme.accentColor and GuiRgb, so the change is shared by everything that reads them.
  */
-public class TabGui extends Module {
+public class TabGui extends Command {
    public TabGui() {
       super("tabgui", "");
    }
@@ -21,68 +21,68 @@ public class TabGui extends Module {
          if (args[0].equalsIgnoreCase("Blue")) {
             // Packed ARGB int: -13860151 is 0xFF2C82C9, meaning alpha 255, red 44, green 130, blue
             // 201.
-            GuiColor.color = -13860151;
-            GuiRgb.red = 44;
-            GuiRgb.blue = 201;
-            GuiRgb.green = 130;
+            Theme.accentColor = -13860151;
+            RgbColor.red = 44;
+            RgbColor.blue = 201;
+            RgbColor.green = 130;
             // '§' followed by a code character is a Minecraft chat formatting code, so the color
             // name appears in that chat color.
             this.sendMessage("Setted Color of TabGui " + '§' + '3' + "Blue");
          }
 
          if (args[0].equalsIgnoreCase("Green")) {
-            GuiColor.color = -9323951;
-            GuiRgb.red = 113;
-            GuiRgb.blue = 81;
-            GuiRgb.green = 186;
+            Theme.accentColor = -9323951;
+            RgbColor.red = 113;
+            RgbColor.blue = 81;
+            RgbColor.green = 186;
             this.sendMessage("Setted Color of TabGui " + '§' + 'a' + "Green");
          }
 
          if (args[0].equalsIgnoreCase("Orange")) {
-            GuiColor.color = -1338062;
-            GuiRgb.red = 216;
-            GuiRgb.blue = 51;
-            GuiRgb.green = 91;
+            Theme.accentColor = -1338062;
+            RgbColor.red = 216;
+            RgbColor.blue = 51;
+            RgbColor.green = 91;
             this.sendMessage("Setted Color of TabGui " + '§' + '6' + "Orange");
          }
 
          if (args[0].equalsIgnoreCase("White")) {
-            GuiColor.color = -1579033;
-            GuiRgb.red = 255;
-            GuiRgb.blue = 255;
-            GuiRgb.green = 255;
+            Theme.accentColor = -1579033;
+            RgbColor.red = 255;
+            RgbColor.blue = 255;
+            RgbColor.green = 255;
             this.sendMessage("Setted Color of TabGui " + '§' + 'f' + "White");
          }
 
          if (args[0].equalsIgnoreCase("Red")) {
-            GuiColor.color = -1900530;
-            GuiRgb.red = 227;
-            GuiRgb.blue = 14;
-            GuiRgb.green = 0;
+            Theme.accentColor = -1900530;
+            RgbColor.red = 227;
+            RgbColor.blue = 14;
+            RgbColor.green = 0;
             this.sendMessage("Setted Color of TabGui " + '§' + 'c' + "Red");
          }
 
          if (args[0].equalsIgnoreCase("Yellow")) {
-            GuiColor.color = -80378;
-            GuiRgb.red = 254;
-            GuiRgb.blue = 6;
-            GuiRgb.green = 198;
+            Theme.accentColor = -80378;
+            RgbColor.red = 254;
+            RgbColor.blue = 6;
+            RgbColor.green = 198;
             this.sendMessage("Setted Color of TabGui " + '§' + 'e' + "Yellow");
          }
 
          if (args[0].equalsIgnoreCase("Lila")) {
-            GuiColor.color = -8505759;
-            GuiRgb.red = 126;
-            GuiRgb.blue = 97;
-            GuiRgb.green = 54;
+            Theme.accentColor = -8505759;
+            RgbColor.red = 126;
+            RgbColor.blue = 97;
+            RgbColor.green = 54;
             this.sendMessage("Setted Color of TabGui " + '§' + '5' + "Lila");
          }
 
          if (args[0].equalsIgnoreCase("Rose")) {
-            GuiColor.color = -2608293;
-            GuiRgb.red = 235;
-            GuiRgb.blue = 149;
-            GuiRgb.green = 50;
+            Theme.accentColor = -2608293;
+            RgbColor.red = 235;
+            RgbColor.blue = 149;
+            RgbColor.green = 50;
             this.sendMessage("Setted Color of TabGui " + '§' + 'd' + "Rose");
          }
 

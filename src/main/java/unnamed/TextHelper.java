@@ -9,7 +9,7 @@ public class TextHelper {
      */
     public static void init()
     {
-        fontRenderer = GameContext.getInstance().fontRenderer;
+        fontRenderer = MinecraftContext.getInstance().fontRenderer;
     }
 
     public static int getStringWidth(String text)

@@ -10,7 +10,7 @@ public class TextRenderHelper
     // Caches the client's font renderer; must run before any other method here
     public static void initFontRenderer()
     {
-        fontRenderer = GameClient.getInstance().fontRenderer;
+        fontRenderer = MinecraftContext.getInstance().fontRenderer;
     }
 
     public static int stringWidth(String s)
@@ -25,7 +25,7 @@ public class TextRenderHelper
 
     public static void drawString(String s, double x, double y, int color)
     {
-        fontRenderer.drawStringDouble(s,x,y,color);
+        fontRenderer.drawString(s,x,y,color);
     }
 
     public static void drawStringFloat(String s, double x, double y, int color)

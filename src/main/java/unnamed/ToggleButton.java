@@ -16,7 +16,7 @@ public class ToggleButton extends SettingComponent {
 
         Drawing.drawRect(x, y, x + width, y + height, 0xFF1A1A1A);
         // Label is right-aligned to the component edge.
-        FontRenderer.drawString(label, x + width - FontRenderer.getStringWidth(label), y + FontRenderer.getFontHeight() / 2 - 0.5, 0xFFFFFFFF);
+        TextHelper.drawString(label, x + width - TextHelper.getStringWidth(label), y + TextHelper.getFontHeight() / 2 - 0.5, 0xFFFFFFFF);
         Drawing.drawRect(x + 1.0, y + 2.0, x + 12.0, y + 13.0, setting.isEnabled() ? color : 0xFF000000);
         if(isHovered(mouseX,mouseY)){
             // Drawn after the fill so the translucent overlay darkens it.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract for a toggleable feature with start, stop, pause and a numeric value.
  */
-public interface Module
+public interface ModuleInterface
 {
 
     void start();

@@ -4,31 +4,41 @@ import java.io.File;
 
 import net.Krypton.UI.Fonts.Fonts;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 import org.lwjgl.opengl.Display;
 
-public class Gorilla
+public class Client
 {
-	public static Gorilla gorilla;
+	public static Client gorilla;
 
 	private static String clientName = "GorillaGlue";
 	private static String clientVersion = "b15";
-	public static GorillaConfig  gorillaConfig;
-	public static GorillaGroup gorillaGroup;
+	public static final Logger logger = LogManager.getLogger(clientName);
+	public static Config  gorillaConfig;
+	public static ModuleManager gorillaGroup;
 	public static GorillaGlueGroup gorillaGlueGroup;
 	public static GlueMenu glue;
 	public static GlueHud hud;
 	private static ClientCore defaultLoader = new ClientCore();
 	public static DefaultGorilla defaultGorilla = new DefaultGorilla();
 	public static ClientTimer timer = new ClientTimer();
-	public GorillaTheme gorillaTheme;
+	public Theme gorillaTheme;
 	public GorillaLayout gorillaLayout;
-	public GorillaPanel gorillaPanel;
+	public ClickGui gorillaPanel;
 	private static Fonts fonts;
 	public Config MaterialType;
 	public static IrcClient irc;
+	public static IrcManager ircManager = IrcManager.state;
 	public static ModuleManager moduleManager;
+	public static SettingsManager settingManager;
+	public static CommandManager commandManager;
+	public static KeybindStore keybindStore;
+	public static CommandCategory commandCategory;
+	private static final KeyToggler keyToggler = new KeyToggler();
 	/**
-	 * Built when the class loads, so Launcher.instance must already be set before Gorilla is first
+	 * Built when the class loads, so Launcher.instance must already be set before Client is first
 	 * used.
 	 */
 	public static File dataFolder = new File(Launcher.instance.dataDir, clientName);
@@ -38,14 +48,14 @@ public class Gorilla
 		// onStart.
 		gorilla = this;
 		Display.setTitle(clientName + " " + clientVersion);
-		gorillaConfig = new GorillaConfig();
+		settingManager = new SettingsManager();
+		gorillaConfig = new Config();
 		glue = new GlueMenu();
-		gorillaGroup = new GorillaGroup();
-		gorillaTheme = new GorillaTheme();
+		gorillaTheme = new Theme();
 		gorillaLayout = new GorillaLayout();
-		gorillaPanel = new GorillaPanel();
+		gorillaPanel = new ClickGui();
 		gorillaGlueGroup = new GorillaGlueGroup();
-		moduleManager = new ModuleManager();
+		gorillaGroup = moduleManager = new ModuleManager();
 		// Replaces the loader made at class load; the static setup runs before init, then load.
 		defaultLoader = new ClientCore();
 		ClientCore.setup();
@@ -57,8 +67,8 @@ public class Gorilla
         hud = new GlueHud();
         timer = new ClientTimer();
         ClientTimer.init();
-        GorillaGroup.register(ClickGui.class).enable();
-        GorillaGroup.register(Hud.class).enable();
+        ModuleManager.getModuleByClass(ClickGuiModule.class).enable();
+        ModuleManager.getModuleByClass(Hud.class).enable();
         MaterialType = new Config();
         // The IRC nickname is the current session username, and the connection is opened right
         // away.
@@ -66,8 +76,8 @@ public class Gorilla
         irc.connect();
         Loader.loadSkins();
         GlueSetup.setup();
-        GorillaPanel.addModule(GorillaGroup.createGroup("ClickGui"), 54);
-        GorillaPanel.addModule(GorillaGroup.createGroup("HUD"), 42);
+        KeybindStore.setKeybind(ModuleManager.getModule("ClickGui"), 54);
+        KeybindStore.setKeybind(ModuleManager.getModule("HUD"), 42);
         GorillaLayout.elements.add(new GlueButton("§a", 0,0, true, ""));
 	}
 
@@ -85,7 +95,10 @@ public class Gorilla
 	/*
 	 * Static accessors
 	 */
-	public static Gorilla getGorilla(){
+	public static Client getGorilla(){
+		return gorilla;
+	}
+	public static Client getInstance(){
 		return gorilla;
 	}
 	public static String getClientName(){
@@ -105,6 +118,17 @@ public class Gorilla
 	}
 	public static Fonts getFonts(){
 		return fonts;
+	}
+
+	/**
+	 * Toggles every module whose keybind was just pressed; the game calls this each tick.
+	 */
+	public static void handleKeys(){
+		for (Module module : ModuleManager.getModules()) {
+			if (module.getKeybind() > 0 && keyToggler.checkToggle(module.getKeybind())) {
+				module.toggle();
+			}
+		}
 	}
 
 	/*

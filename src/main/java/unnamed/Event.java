@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Anything EventManager.call hands to listeners.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Created by Client at start; the code gives it no members.
+ */
+public class GlueMenu {
+}

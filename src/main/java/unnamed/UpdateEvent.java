@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by the game once every tick.
+ */
+public class UpdateEvent implements Event {
+}
