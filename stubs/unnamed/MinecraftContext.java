@@ -10,6 +10,8 @@ public class MinecraftContext {
     public static Player player;
     public static ChatGui chatGui;
     public static Screen currentScreen;
+    // The entity under the cursor, or null.
+    public static Object pointedEntity;
     public IngameGui ingameGui = new IngameGui();
     public FontRenderer fontRenderer = new FontRenderer();
     public int displayWidth = 854, displayHeight = 480;
@@ -21,6 +23,7 @@ public class MinecraftContext {
         player = new Player();
         chatGui = new ChatGui();
         currentScreen = null;
+        pointedEntity = null;
     }
 
     public static MinecraftContext getInstance() {
@@ -59,6 +62,7 @@ public class MinecraftContext {
 
     // A mouse button went down at (x, y).
     public void clickMouse(int x, int y, int button) {
+        EventManager.call(new MouseClickEvent(button));
         if (currentScreen != null) {
             currentScreen.mouseClicked(x, y, button);
         }

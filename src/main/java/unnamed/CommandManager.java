@@ -16,6 +16,12 @@ public class CommandManager {
     	register(new PingCommand());
     	register(new TabGuiCommand());
     	register(new TabGui());
+    	register(new FriendCommand());
+    	register(new SettingsCommand());
+    	register(new MineplexSettings());
+    	register(new CubecraftScript());
+    	register(new ModuleLoader());
+    	register(new ReloadCommand());
         Client.getInstance();
         Client.logger.info(new StringBuilder("Loaded Commands: ")
                 .append(commands.size()).toString());

@@ -1,68 +1,68 @@
 package unnamed;
 
-public class CubecraftScript extends Script {
+public class CubecraftScript extends Command {
 
     public CubecraftScript() {
         super("cubecraft", "");
     }
 
     @Override
-    public void init(String[] args) {
-        Setting setting = ModuleManager.INSTANCE.getSetting("KillauraMode");
+    public void execute(String[] args) {
+        Setting setting = Client.settingManager.getSetting("KillauraMode");
         setting.setValue("Normal");
-        setting = ModuleManager.INSTANCE.getSetting("BadHit");
+        setting = Client.settingManager.getSetting("BadHit");
         setting.setValue(false);
-        setting = ModuleManager.INSTANCE.getSetting("AutoBlockKillaura");
+        setting = Client.settingManager.getSetting("AutoBlockKillaura");
         setting.setValue(false);
-        setting = ModuleManager.INSTANCE.getSetting("KillauraDelay");
-        setting.setNumber(120D);
-        setting = ModuleManager.INSTANCE.getSetting("KillauraRange");
-        setting.setNumber(4.2D);
-        setting = ModuleManager.INSTANCE.getSetting("Horizontal");
-        setting.setNumber(0D);
-        setting = ModuleManager.INSTANCE.getSetting("Vertical");
-        setting.setNumber(0D);
-        setting = ModuleManager.INSTANCE.getSetting("Water");
+        setting = Client.settingManager.getSetting("KillauraDelay");
+        setting.setNumberValue(120D);
+        setting = Client.settingManager.getSetting("KillauraRange");
+        setting.setNumberValue(4.2D);
+        setting = Client.settingManager.getSetting("Horizontal");
+        setting.setNumberValue(0D);
+        setting = Client.settingManager.getSetting("Vertical");
+        setting.setNumberValue(0D);
+        setting = Client.settingManager.getSetting("Water");
         setting.setValue(true);
-        setting = ModuleManager.INSTANCE.getSetting("OpenInv");
+        setting = Client.settingManager.getSetting("OpenInv");
         setting.setValue(false);
-        setting = ModuleManager.INSTANCE.getSetting("OpenInvBypass");
+        setting = Client.settingManager.getSetting("OpenInvBypass");
         setting.setValue(true);
-        setting = ModuleManager.INSTANCE.getSetting("VelocityMode");
+        setting = Client.settingManager.getSetting("VelocityMode");
         setting.setValue("Normal");
-        setting = ModuleManager.INSTANCE.getSetting("LongJumpMode");
+        setting = Client.settingManager.getSetting("LongJumpMode");
         setting.setValue("Hypixel");
-        setting = ModuleManager.INSTANCE.getSetting("Hypixel Boost");
-        setting.setNumber(3.6D);
-        setting = ModuleManager.INSTANCE.getSetting("SpeedMode");
+        setting = Client.settingManager.getSetting("Hypixel Boost");
+        setting.setNumberValue(3.6D);
+        setting = Client.settingManager.getSetting("SpeedMode");
         setting.setValue("Bhop4");
-        setting = ModuleManager.INSTANCE.getSetting("JesusMode");
+        setting = Client.settingManager.getSetting("JesusMode");
         setting.setValue("Latest");
-        setting = ModuleManager.INSTANCE.getSetting("NoSlowDownMode");
+        setting = Client.settingManager.getSetting("NoSlowDownMode");
         setting.setValue("Normal");
-        setting = ModuleManager.INSTANCE.getSetting("Instant");
+        setting = Client.settingManager.getSetting("Instant");
         setting.setValue(false);
-        setting = ModuleManager.INSTANCE.getSetting("Sprint");
+        setting = Client.settingManager.getSetting("Sprint");
         setting.setValue(true);
-        setting = ModuleManager.INSTANCE.getSetting("Sneak");
+        setting = Client.settingManager.getSetting("Sneak");
         setting.setValue(false);
-        setting = ModuleManager.INSTANCE.getSetting("PlaceDelay");
-        setting.setNumber(0D);
-        setting = ModuleManager.INSTANCE.getSetting("StepMode");
+        setting = Client.settingManager.getSetting("PlaceDelay");
+        setting.setNumberValue(0D);
+        setting = Client.settingManager.getSetting("StepMode");
         setting.setValue("Normal");
-        setting = ModuleManager.INSTANCE.getSetting("Height");
-        setting.setNumber(4.5D);
-        setting = ModuleManager.INSTANCE.getSetting("ScaffoldMode");
+        setting = Client.settingManager.getSetting("Height");
+        setting.setNumberValue(4.5D);
+        setting = Client.settingManager.getSetting("ScaffoldMode");
         setting.setValue("Normal");
-        setting = ModuleManager.INSTANCE.getSetting("TowerMode");
+        setting = Client.settingManager.getSetting("TowerMode");
         setting.setValue("JedesAC");
-        setting = ModuleManager.INSTANCE.getSetting("FastUseMode");
+        setting = Client.settingManager.getSetting("FastUseMode");
         setting.setValue("NCP");
-        setting = ModuleManager.INSTANCE.getSetting("AllDirections");
+        setting = Client.settingManager.getSetting("AllDirections");
         setting.setValue(true);
-        setting = ModuleManager.INSTANCE.getSetting("NoFallMode");
+        setting = Client.settingManager.getSetting("NoFallMode");
         setting.setValue("Spartan");
-        setting = ModuleManager.INSTANCE.getSetting("FlyMode");
+        setting = Client.settingManager.getSetting("FlyMode");
         setting.setValue("Cubecraft");
 
         log("Succefully set settings for Cubecraft Server!");

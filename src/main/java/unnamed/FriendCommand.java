@@ -14,11 +14,11 @@ public class FriendCommand extends Command {
 	public static HashMap<String, String> friends = new HashMap<>();
 
 	@Override
-	public void onCommand (String[] args) {
+	public void execute (String[] args) {
 		if (args.length == 3 || args.length == 2) {
 			if (args[0].equalsIgnoreCase("add")) {
-				if (!FriendManager.friends.contains(args[1])) {
-					FriendManager.add(args[1], args[1]);
+				if (!FriendList.hasFriend(args[1])) {
+					FriendList.addFriend(args[1], args[1]);
 					sendChatMessage(args[1] + " wurde zur Freundesliste hinzugef\u00fcgt!");
 					if (args.length == 3) friends.put(args[1], args[2]);
 					else if (args.length == 2) {
@@ -26,8 +26,8 @@ public class FriendCommand extends Command {
 					}
 				}
 			} else if(args[0].equalsIgnoreCase("remove")) {
-				if(FriendManager.friends.contains(args[1]) || friends.containsKey(args[1])) {
-					FriendManager.remove(args[1]);
+				if(FriendList.hasFriend(args[1]) || friends.containsKey(args[1])) {
+					FriendList.removeFriend(args[1]);
 					sendChatMessage(args[1] + " wurde aus der Freundesliste gel\u00f6scht!");
 					friends.remove(args[1]);
 				}

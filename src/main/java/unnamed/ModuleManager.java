@@ -25,6 +25,7 @@ public class ModuleManager
         this.addModule(new Notifications());
         this.addModule(new NoHurtCam());
         this.addModule(new SafeWalk());
+        this.addModule(new MidClick());
         Client.getInstance();
         // The count is the whole shared list, so it includes modules added by any earlier
         // instance.

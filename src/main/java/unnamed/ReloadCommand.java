@@ -4,24 +4,23 @@ import net.Krypton.UI.Fonts.Fonts;
 
 /**
  * Static fields are shared by all instances, so a reload through any instance replaces them for
- * every one; execute never reassigns defaultClientCore.
+ * every one; execute never reassigns defaultClientCore. Each part is the one Client already has:
+ * the settings, modules and panels are rebuilt in place, never a second time.
  */
 public class ReloadCommand extends Command {
-    public static ClientState clientState;
-    public Settings settings;
-	public Layout layout;
-    public static ModuleGroup moduleGroup;
-    public ElementGroup elementGroup;
-    public Panel panel;
-    public static Registry registry;
-    public static Manager manager;
+    public SettingsManager settings;
+	public GorillaLayout layout;
+    public static ModuleManager moduleGroup;
+    public GorillaGlueGroup elementGroup;
+    public ClickGui panel;
+    public static GlueMenu registry;
+    public static GlueHud manager;
     private static Fonts fonts;
     public Theme theme;
     public Config config;
     private static ClientCore clientCore;
-    public static Renderer renderer;
+    public static ModuleManager renderer;
     private static ClientCore defaultClientCore = new ClientCore();
-    public static SharedState sharedState = new SharedState();
     public static ClientTimer clientTimer = new ClientTimer();
     
 	public ReloadCommand() {
@@ -34,29 +33,29 @@ public class ReloadCommand extends Command {
 	 */
 	@Override
 	public void execute(String[] args) {
-        settings = new Settings();
-        registry = new Registry();
-        moduleGroup = new ModuleGroup();
-        theme = new Theme();
-		layout = new Layout();
-        panel = new Panel();
-        elementGroup = new ElementGroup();
-        renderer = new Renderer();
+        settings = Client.settingManager;
+        registry = Client.glue;
+        moduleGroup = Client.moduleManager;
+        theme = Client.getGorilla().gorillaTheme;
+		layout = Client.getGorilla().gorillaLayout;
+        panel = Client.getGorilla().gorillaPanel;
+        elementGroup = Client.getGlueGroup();
+        renderer = Client.moduleManager;
         ClientCore.setup();
-        Bootstrap.init();
+        Client.getDefaultLoader().init();
         fonts = new Fonts();
         Fonts.loadFonts();
-        // This refreshes the panel created above, after fonts are loaded.
-        panel.refresh();
-        manager = new Manager();
+        // This rebuilds the ClickGui's panels, after fonts are loaded.
+        panel.initPanels();
+        manager = Client.hud;
         clientTimer = new ClientTimer();
         ClientTimer.init();
         clientCore = new ClientCore();
         clientCore.init();
         clientCore.load();
-		config = new Config();
-        ModuleGroup.register(TargetModule.class).setEnabled(false);
-        ModuleGroup.register(TargetModule.class).init();
+		config = Client.getGorilla().MaterialType;
+        ModuleManager.getModuleByClass(Hud.class).setEnabled(false);
+        ModuleManager.getModuleByClass(Hud.class).enable();
         sendMessage("§bEverything §breloaded!");
 	}
 	

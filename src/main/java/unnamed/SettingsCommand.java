@@ -10,33 +10,33 @@ public class SettingsCommand extends Command
 	@Override
 	public void execute(String[] args)
 	{
-		Client.moduleManager.getModule("KillauraMode").setValue("Normal");
-		Client.moduleManager.getModule("OpenInv").setValue(false);
-		Client.moduleManager.getModule("OpenInvBypass").setValue(true);
-		Client.moduleManager.getModule("AutoBlockKillaura").setValue(false);
-		Client.moduleManager.getModule("BadHit").setValue(true);
-		Client.moduleManager.getModule("KillauraDelay").setNumberValue(150);
-		Client.moduleManager.getModule("KillauraRange").setNumberValue(4.57);
-		Client.moduleManager.getModule("Horizontal").setNumberValue(0);
-		Client.moduleManager.getModule("Vertical").setNumberValue(0);
-		Client.moduleManager.getModule("Horizontal").setNumberValue(0);
-		Client.moduleManager.getModule("Water").setValue(false);
-		Client.moduleManager.getModule("VelocityMode").setValue("AAC");
-		Client.moduleManager.getModule("FastLadderMode").setValue("AAC");
-		Client.moduleManager.getModule("NoFallMode").setValue("AAC");
-		Client.moduleManager.getModule("StepMode").setValue("AAC");
-		Client.moduleManager.getModule("Height").setNumberValue(1);
-		Client.moduleManager.getModule("SpeedMode").setValue("AACLowHop");
-		Client.moduleManager.getModule("JesusMode").setValue("AAC");
-		Client.moduleManager.getModule("Sprint").setValue(false);
-		Client.moduleManager.getModule("Sneak").setValue(false);
-		Client.moduleManager.getModule("PlaceDelay").setNumberValue(0);
-		Client.moduleManager.getModule("ScaffoldMode").setValue("AAC");
-		Client.moduleManager.getModule("NoSlowDownMode").setValue("AAC");
-		Client.moduleManager.getModule("TowerMode").setValue("Legit");
-		Client.moduleManager.getModule("Instant").setValue(true);
-		Client.moduleManager.getModule("FastUseMode").setValue("AAC");
-		Client.moduleManager.getModule("AllDirections").setValue(false);
+		Client.settingManager.getSetting("KillauraMode").setValue("Normal");
+		Client.settingManager.getSetting("OpenInv").setValue(false);
+		Client.settingManager.getSetting("OpenInvBypass").setValue(true);
+		Client.settingManager.getSetting("AutoBlockKillaura").setValue(false);
+		Client.settingManager.getSetting("BadHit").setValue(true);
+		Client.settingManager.getSetting("KillauraDelay").setNumberValue(150);
+		Client.settingManager.getSetting("KillauraRange").setNumberValue(4.57);
+		Client.settingManager.getSetting("Horizontal").setNumberValue(0);
+		Client.settingManager.getSetting("Vertical").setNumberValue(0);
+		Client.settingManager.getSetting("Horizontal").setNumberValue(0);
+		Client.settingManager.getSetting("Water").setValue(false);
+		Client.settingManager.getSetting("VelocityMode").setValue("AAC");
+		Client.settingManager.getSetting("FastLadderMode").setValue("AAC");
+		Client.settingManager.getSetting("NoFallMode").setValue("AAC");
+		Client.settingManager.getSetting("StepMode").setValue("AAC");
+		Client.settingManager.getSetting("Height").setNumberValue(1);
+		Client.settingManager.getSetting("SpeedMode").setValue("AACLowHop");
+		Client.settingManager.getSetting("JesusMode").setValue("AAC");
+		Client.settingManager.getSetting("Sprint").setValue(false);
+		Client.settingManager.getSetting("Sneak").setValue(false);
+		Client.settingManager.getSetting("PlaceDelay").setNumberValue(0);
+		Client.settingManager.getSetting("ScaffoldMode").setValue("AAC");
+		Client.settingManager.getSetting("NoSlowDownMode").setValue("AAC");
+		Client.settingManager.getSetting("TowerMode").setValue("Legit");
+		Client.settingManager.getSetting("Instant").setValue(true);
+		Client.settingManager.getSetting("FastUseMode").setValue("AAC");
+		Client.settingManager.getSetting("AllDirections").setValue(false);
 		sendMessage("Succefully set settings for MC-Central Server!");
 	}
 }
