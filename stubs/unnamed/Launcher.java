@@ -76,6 +76,7 @@ public class Launcher {
             GL11.glClearColor(0.35F, 0.55F, 0.85F, 1.0F);
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
             game.runTick();
+            game.drawFrame();
             if (MinecraftContext.currentScreen != null) {
                 MinecraftContext.currentScreen.drawScreen(Mouse.getX(), game.displayHeight - Mouse.getY() - 1, 0.0F);
             }

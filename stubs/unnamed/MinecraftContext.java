@@ -8,6 +8,20 @@ package unnamed;
 public class MinecraftContext {
     private static MinecraftContext instance = new MinecraftContext();
     public static Player player;
+    public static World world;
+    public static Inventory inventory;
+    public static Connection connection;
+    public static Controller playerController;
+    public static WorldManager worldManager;
+    public static Input input;
+    // The game's options; the callers know them as gameSettings, options, settings and keys.
+    public static GameSettings gameSettings, options, settings, keys;
+    public static SwingHandler Iw;
+    // The chat options, under their obfuscated name.
+    public static rm IQ;
+    public static double timerSpeed;
+    public static int clickDelay;
+    public static int chunkRedraws;
     public static ChatGui chatGui;
     public static Screen currentScreen;
     // The entity under the cursor, or null.
@@ -16,11 +30,24 @@ public class MinecraftContext {
     public FontRenderer fontRenderer = new FontRenderer();
     public int displayWidth = 854, displayHeight = 480;
     public ServerData serverData;
+    public Window window = new Window();
     public Session session = Session.current;
 
     public MinecraftContext() {
         instance = this;
         player = new Player();
+        world = player.world;
+        inventory = player.inventory;
+        connection = player.connection;
+        playerController = new Controller();
+        worldManager = new WorldManager();
+        input = player.input;
+        gameSettings = options = settings = keys = new GameSettings();
+        Iw = new SwingHandler();
+        IQ = new rm();
+        timerSpeed = 1.0;
+        clickDelay = 4;
+        chunkRedraws = 0;
         chatGui = new ChatGui();
         currentScreen = null;
         pointedEntity = null;
@@ -32,6 +59,34 @@ public class MinecraftContext {
 
     public static MinecraftContext getGame() {
         return instance;
+    }
+
+    public static MinecraftContext update() {
+        return instance;
+    }
+
+    // Nothing of the game's input is kept between ticks here, so there is nothing to reset.
+    public static void resetState() {
+    }
+
+    public Connection getConnection() {
+        return connection;
+    }
+
+    public Object getEntity() {
+        return player;
+    }
+
+    // Has every chunk of the world drawn anew.
+    public static void loadRenderers() {
+        chunkRedraws++;
+    }
+
+    // Draws a frame of the world; with view bobbing on, the bob event comes first.
+    public void drawFrame() {
+        if (!gameSettings.bobDisabled) {
+            EventManager.call(new RenderBobEvent());
+        }
     }
 
     public Session getSession() {
@@ -70,6 +125,8 @@ public class MinecraftContext {
 
     // One game tick: the update and motion events, then the player's move.
     public void runTick() {
+        Movement.onGround = player.onGround;
+        Movement.sprinting = player.sprinting;
         EventManager.call(new UpdateEvent());
         EventManager.call(new MotionEvent(player.posY, player.yaw, player.pitch, player.onGround));
         EventManager.call(new MotionEvent());

@@ -18,7 +18,7 @@ public class AFKMine extends Module
 		
 		// Fast break is forced on at every update, not just on enable, and is cleared again in
 		// onDisable.
-		client.settings.mining.fastBreak = true;
+		mc.settings.mining.fastBreak = true;
 		
 		if(MinecraftContext.getGame().world != null && MinecraftContext.getGame().world.getEntity() != null) {
 			
@@ -74,17 +74,17 @@ public class AFKMine extends Module
 	
 	private void mineNearbyBlock()
 	{
-		MinecraftContext client = AFKMine.client;
+		MinecraftContext client = mc;
 		int currentSlot = MinecraftContext.player.inventory.selectedSlot;
 		// Slots 9-44 are walked downwards, but only 36-44 pass the filter, so the highest matching
 		// hotbar slot wins.
 		for (int slot = 44; slot >= 9; --slot)
 		{
-			MinecraftContext client1 = AFKMine.client;
+			MinecraftContext client1 = mc;
 			ItemStack stack = MinecraftContext.player.inventoryContainer.getSlot(slot).getStack();
 			if (stack == null || slot < 36 || slot > 44 || Item.getIdFromItem(stack.getItem()) != 257)
 				continue;
-			MinecraftContext client2 = AFKMine.client;
+			MinecraftContext client2 = mc;
 			// hotbar slots 36-44 map to held item indices 0-8
 			MinecraftContext.player.connection.sendPacket(new PacketSetSlot(slot - 36));
 
@@ -97,7 +97,7 @@ public class AFKMine extends Module
 	@Override
 	public void onDisable()
 	{
-		client.settings.mining.fastBreak = false;
+		mc.settings.mining.fastBreak = false;
 		EventManager.unregister(this);
 		enabled = false;
 		

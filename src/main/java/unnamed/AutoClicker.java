@@ -12,7 +12,7 @@ public class AutoClicker extends Module {
     public AutoClicker() {
         super("AutoClicker", "AutoClicker", Category.LEGIT);
 
-        Client.settingsManager.addSetting(delay);
+        Client.settingManager.addSetting(delay);
     }
 
     @EventTarget
@@ -20,31 +20,31 @@ public class AutoClicker extends Module {
         try {
             extraDelay = randomize ? MathUtil.randomInt(1, 60) : 0;
 
-            if (AutoClicker.game.options.useKey.isRightClicking() && timer.isReady(delay.getValue() + extraDelay)) {
+            if (mc.options.useKey.isRightClicking() && timer.isReady(delay.getValue() + extraDelay)) {
                 timer.setRandomOffset(new Random().nextInt(29));
-                GameContext.resetState();
-                GameContext.input.update();
-                GameContext game = AutoClicker.game;
-                Controller controller = GameContext.controller;
-                GameContext.resetState();
-                controller.attackEntity(GameContext.input, AutoClicker.game.mouseOver.target);
+                MinecraftContext.resetState();
+                MinecraftContext.input.update();
+                MinecraftContext game = mc;
+                Controller controller = MinecraftContext.playerController;
+                MinecraftContext.resetState();
+                controller.attackEntity(MinecraftContext.input, MinecraftContext.pointedEntity);
                 timer.reset();
             }
         } catch (Exception e) {
 
         }
 
-        sendMessage("AutoClicker \u00a77[\u00a7f" + delay.getValue() + "\u00a77]");
+        setSuffix("AutoClicker \u00a77[\u00a7f" + delay.getValue() + "\u00a77]");
     }
 
     @Override
     public void onDisable() {
-        EventBus.unregister(this);
+        EventManager.unregister(this);
     }
 
     @Override
     public void onEnable() {
-        EventBus.register(this);
+        EventManager.register(this);
     }
 
 }

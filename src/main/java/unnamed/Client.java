@@ -32,7 +32,8 @@ public class Client
 	public static IrcClient irc;
 	public static IrcManager ircManager = IrcManager.state;
 	public static ModuleManager moduleManager;
-	public static SettingsManager settingManager;
+	// The one settings manager; the presets know it as Client.modules.
+	public static SettingsManager settingManager, modules;
 	public static CommandManager commandManager;
 	public static KeybindStore keybindStore;
 	public static CommandCategory commandCategory;
@@ -48,7 +49,7 @@ public class Client
 		// onStart.
 		gorilla = this;
 		Display.setTitle(clientName + " " + clientVersion);
-		settingManager = new SettingsManager();
+		modules = settingManager = new SettingsManager();
 		gorillaConfig = new Config();
 		glue = new GlueMenu();
 		gorillaTheme = new Theme();

@@ -5,22 +5,21 @@ public class FastRespawn extends Module {
     public FastRespawn() {
         super("FastRespawn", "FastRespawn", Category.PLAYER);
     }
-    ModuleData data = new ModuleData();
-    @Subscribe
-    public void onBlock(Block m)
+    @EventTarget
+    public void onBlock(UpdateEvent m)
     {
 
-        // Respawns on every Block event, without checking for death.
-        client.player.respawn();
+        // Respawns on every update, without checking for death.
+        mc.player.respawn();
     }
     @Override
     public void onDisable() {
-        EventBus.unregister(this);
+        EventManager.unregister(this);
     }
     @Override
     public void onEnable() {
         // Only while enabled does this instance receive events.
-        EventBus.register(this);
+        EventManager.register(this);
     }
 
 }

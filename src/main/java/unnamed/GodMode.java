@@ -15,8 +15,8 @@ extends Module {
 		EventManager.register(this);
 	}
 	@EventTarget
-	public void onUpdate(EventUpdate e) {
-		sendMessage("Godmode §7[§fAAC§7]");
+	public void onUpdate(UpdateEvent e) {
+		setSuffix("Godmode §7[§fAAC§7]");
 		mc.player.capabilities.disableDamage = true;
 	}
 }

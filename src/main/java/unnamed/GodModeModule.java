@@ -8,17 +8,17 @@ public class GodModeModule extends Module {
 	
 	@Override
 	public void onDisable() {
-		EventBus.unregister(this);
+		EventManager.unregister(this);
 	}
 
 	@Override
 	public void onEnable() {
-		EventBus.register(this);
+		EventManager.register(this);
 	}
 
-	@Subscribe
-	public void onUpdate(Block e) {
-		setTag("Godmode \u00a77[\u00a7fAAC\u00a77]");
+	@EventTarget
+	public void onUpdate(UpdateEvent e) {
+		setSuffix("Godmode \u00a77[\u00a7fAAC\u00a77]");
 		if (mc.player.isOnGround()) {
 			mc.player.motionY = 0;
 			// Sends the position 11 motion steps ahead, then the same spot at the window height

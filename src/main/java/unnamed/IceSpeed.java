@@ -10,18 +10,16 @@ public class IceSpeed extends Module {
         ArrayList<String> options = new ArrayList<>();
         options.add("NCP");
         options.add("AAC");
-        Client.settings.addSetting(new Setting("IceSpeedMode", this, "NCP", options));
+        Client.settingManager.addSetting(new Setting("IceSpeedMode", this, "NCP", options));
     }
-
-    IceSpeedHandler handler = new IceSpeedHandler();
 
     @EventTarget
     public void onUpdate(UpdateEvent e) {
-        if(Client.settings.getSetting("IceSpeedMode").getValue().equalsIgnoreCase("NCP")) {
+        if(Client.settingManager.getSetting("IceSpeedMode").getValue().toString().equalsIgnoreCase("NCP")) {
             Blocks.ICE.slipperiness = 0.4f;
             Blocks.PACKED_ICE.slipperiness = 0.4f;
         }
-        if(Client.settings.getSetting("IceSpeedMode").getValue().equalsIgnoreCase("AAC")) {
+        if(Client.settingManager.getSetting("IceSpeedMode").getValue().toString().equalsIgnoreCase("AAC")) {
             Blocks.ICE.slipperiness = 0.50f;
             Blocks.PACKED_ICE.slipperiness = 0.50f;
         }
@@ -32,7 +30,6 @@ public class IceSpeed extends Module {
         Blocks.ICE.slipperiness = .89f;
         Blocks.PACKED_ICE.slipperiness = .89f;
         EventManager.unregister(this);
-        handler.stop();
     }
 
     @Override

@@ -5,22 +5,20 @@ import org.lwjgl.input.Keyboard;
 public class InvWalk extends Module {
     public InvWalk() {
         super("InvWalk", "InvWalk", Category.MOVEMENT);
-        SettingsManager.addSetting(aacp);
+        Client.settingManager.addSetting(aacp);
     }
 
-    public AntiCheat aacp = new AntiCheat("AACP",this,false);
-    public AntiCheat twerion = new AntiCheat("Twerion", this, false);
+    public BooleanSetting aacp = new BooleanSetting("AACP",this,false);
+    public BooleanSetting twerion = new BooleanSetting("Twerion", this, false);
 
-    Helper helper = new Helper();
-
-    @EventHandler
+    @EventTarget
     public void onUpdate(UpdateEvent e) {
         //no action for a chat
         if (mc.currentScreen instanceof GuiChat) {
             return;
         }
         if (twerion.isEnabled()) {
-            if (mc.currentScreen instanceof GuiContainer || mc.currentScreen instanceof leggingsIds || mc.currentScreen instanceof GuiInventory && !(mc.currentScreen instanceof GuiChat)) {
+            if (mc.currentScreen instanceof GuiContainer || mc.currentScreen instanceof GuiIngameMenu || mc.currentScreen instanceof GuiInventory && !(mc.currentScreen instanceof GuiChat)) {
                 mc.player.motion.setVelocity(new Vector3(mc.player.input.moveVec));
             }
         }
@@ -32,7 +30,7 @@ public class InvWalk extends Module {
                 mc.gameSettings.keyRight,
                 mc.gameSettings.keyJump
         };
-        if ((mc.currentScreen instanceof GuiContainer || mc.currentScreen instanceof leggingsIds) || (mc.currentScreen instanceof GuiInventory && !(mc.currentScreen instanceof GuiChat))) {
+        if ((mc.currentScreen instanceof GuiContainer || mc.currentScreen instanceof GuiIngameMenu) || (mc.currentScreen instanceof GuiInventory && !(mc.currentScreen instanceof GuiChat))) {
             if(aacp.isEnabled())
                 mc.player.setSprinting(false);
             for (KeyBind bind : moveKeys) {

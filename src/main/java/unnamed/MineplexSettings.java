@@ -8,33 +8,33 @@ public class MineplexSettings extends Command
     
     @Override
     public void execute(final String[] args) {
-        Client.settingManager.getSetting("KillauraMode").setValue("Normal");
-        Client.settingManager.getSetting("BadHit").setValue(false);
-        Client.settingManager.getSetting("AutoBlockKillaura").setValue(false);
-        Client.settingManager.getSetting("KillauraDelay").setNumberValue(70.0);
-        Client.settingManager.getSetting("KillauraRange").setNumberValue(4.2);
-        Client.settingManager.getSetting("Horizontal").setNumberValue(0.0);
-        Client.settingManager.getSetting("Vertical").setNumberValue(0.0);
-        Client.settingManager.getSetting("Water").setValue(true);
-        Client.settingManager.getSetting("OpenInv").setValue(false);
-        Client.settingManager.getSetting("OpenInvBypass").setValue(true);
-        Client.settingManager.getSetting("NoFallMode").setValue("Vanilla");
-        Client.settingManager.getSetting("VelocityMode").setValue("Normal");
-        Client.settingManager.getSetting("LongJumpMode").setValue("Hypixel");
-        Client.settingManager.getSetting("Hypixel Boost").setNumberValue(3.6);
-        Client.settingManager.getSetting("SpeedMode").setValue("Other");
-        Client.settingManager.getSetting("JesusMode").setValue("Latest");
-        Client.settingManager.getSetting("NoSlowDownMode").setValue("Normal");
-        Client.settingManager.getSetting("Instant").setValue(false);
-        Client.settingManager.getSetting("Sprint").setValue(true);
-        Client.settingManager.getSetting("Sneak").setValue(false);
-        Client.settingManager.getSetting("PlaceDelay").setNumberValue(0.0);
-        Client.settingManager.getSetting("StepMode").setValue("Normal");
-        Client.settingManager.getSetting("Height").setNumberValue(1.0);
-        Client.settingManager.getSetting("ScaffoldMode").setValue("AAC");
-        Client.settingManager.getSetting("TowerMode").setValue("JedesAC");
-        Client.settingManager.getSetting("FastUseMode").setValue("NCP");
-        Client.settingManager.getSetting("AllDirections").setValue(true);
+        Client.modules.getSetting("KillauraMode").setValue("Normal");
+        Client.modules.getSetting("BadHit").setValue(false);
+        Client.modules.getSetting("AutoBlockKillaura").setValue(false);
+        Client.modules.getSetting("KillauraDelay").setDoubleValue(70.0);
+        Client.modules.getSetting("KillauraRange").setDoubleValue(4.2);
+        Client.modules.getSetting("Horizontal").setDoubleValue(0.0);
+        Client.modules.getSetting("Vertical").setDoubleValue(0.0);
+        Client.modules.getSetting("Water").setValue(true);
+        Client.modules.getSetting("OpenInv").setValue(false);
+        Client.modules.getSetting("OpenInvBypass").setValue(true);
+        Client.modules.getSetting("NoFallMode").setValue("Vanilla");
+        Client.modules.getSetting("VelocityMode").setValue("Normal");
+        Client.modules.getSetting("LongJumpMode").setValue("Hypixel");
+        Client.modules.getSetting("Hypixel Boost").setDoubleValue(3.6);
+        Client.modules.getSetting("SpeedMode").setValue("Other");
+        Client.modules.getSetting("JesusMode").setValue("Latest");
+        Client.modules.getSetting("NoSlowDownMode").setValue("Normal");
+        Client.modules.getSetting("Instant").setValue(false);
+        Client.modules.getSetting("Sprint").setValue(true);
+        Client.modules.getSetting("Sneak").setValue(false);
+        Client.modules.getSetting("PlaceDelay").setDoubleValue(0.0);
+        Client.modules.getSetting("StepMode").setValue("Normal");
+        Client.modules.getSetting("Height").setDoubleValue(1.0);
+        Client.modules.getSetting("ScaffoldMode").setValue("AAC");
+        Client.modules.getSetting("TowerMode").setValue("JedesAC");
+        Client.modules.getSetting("FastUseMode").setValue("NCP");
+        Client.modules.getSetting("AllDirections").setValue(true);
         this.sendMessage("Succefully set settings for Mineplex Server!");
     }
 }

@@ -26,6 +26,26 @@ public class ModuleManager
         this.addModule(new NoHurtCam());
         this.addModule(new SafeWalk());
         this.addModule(new MidClick());
+        this.addModule(new SprintModule());
+        this.addModule(new SneakModule());
+        this.addModule(new ParkourModule());
+        this.addModule(new InvWalk());
+        this.addModule(new IceSpeed());
+        this.addModule(new NoRotationSet());
+        this.addModule(new FastRespawn());
+        this.addModule(new AFKMine());
+        this.addModule(new SpeedmineModule());
+        this.addModule(new NoSwing());
+        this.addModule(new OneStack());
+        this.addModule(new AutoArmor());
+        this.addModule(new AutoClicker());
+        this.addModule(new GodMode());
+        this.addModule(new GodModeModule());
+        this.addModule(new LsdModule());
+        this.addModule(new Fullbright());
+        this.addModule(new NoBob());
+        this.addModule(new XRayModule());
+        this.addModule(new Streammode());
         Client.getInstance();
         // The count is the whole shared list, so it includes modules added by any earlier
         // instance.

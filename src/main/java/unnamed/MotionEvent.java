@@ -6,6 +6,7 @@ public class MotionEvent implements Event {
 	public float yaw, pitch;
 	public double y;
 	public boolean onGround;
+	public boolean cancelled;
 
 	public MotionEvent() {
 		this.phase = ModuleEvent.Stage.POST;

@@ -15,8 +15,8 @@ public class NoBob extends Module
   @EventTarget
   public void onBob(RenderBobEvent event)
   {
-    client.settings.bobDisabled = true;
-    Client.player.motionX = 0.0F;
+    mc.settings.bobDisabled = true;
+    MinecraftContext.player.motionX = 0.0F;
   }
 
   @Override

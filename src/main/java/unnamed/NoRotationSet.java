@@ -16,7 +16,7 @@ public class NoRotationSet extends Module {
         EventManager.register(this);
     }
 
-    @EventHandler
+    @EventTarget
     public void onPacket(PacketEvent event) {
         if(event.getPacket() instanceof PosLookPacket) {
             PosLookPacket poslook = (PosLookPacket) event.getPacket();

@@ -8,9 +8,10 @@ public class NoSwing extends Module {
     public NoSwing() {
         super("NoSwing","NoSwing", Category.COMBAT);
         setting = new Setting("ClientSide",this,true);
-        ModuleManager.settingManager.addSetting(setting);
+        Client.settingManager.addSetting(setting);
     }
 
+    @EventTarget
     @Priority
     public void onSwing(EventSwing event){
         if (setting.isEnabled()) {
@@ -19,7 +20,7 @@ public class NoSwing extends Module {
             swinging = false;
         }
 
-        client.Iw.cancelSwing();
+        mc.Iw.cancelSwing();
     }
 
     @Override

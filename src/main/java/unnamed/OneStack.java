@@ -5,17 +5,17 @@ public class OneStack extends Module {
 	
 	public static boolean registered = false;
 	public OneStack() {
-		super("OneStack", "OneStack", ModuleCategory.LEGIT);
+		super("OneStack", "OneStack", Category.LEGIT);
 	}
 	
-	@EventHandler
+	@EventTarget
 	public void onUpdate(Event event) {
-		Client.clickDelay = 0;
+		MinecraftContext.clickDelay = 0;
 		try {
 			// stacking only while the use key is held with a block item in hand
-			if (Client.instance.useItemKey.isPressed()) {
-				MinecraftContext.refresh();
-				stacking = MinecraftContext.current.getPlayer().getHeldItem() instanceof BlockItem;
+			if (mc.gameSettings.useItemKey.isPressed()) {
+				MinecraftContext.getInstance();
+				stacking = mc.player.getHeldItem() instanceof BlockItem;
 			} else {
 				stacking = false;
 			}

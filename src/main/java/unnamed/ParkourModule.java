@@ -8,7 +8,7 @@ public class ParkourModule extends Module {
 
     public ParkourModule() {
         super("Parkour", "Parkour",
-                EnumModuleCategory.LEGIT);
+                Category.LEGIT);
     }
 
     // Jumps when there is nothing right below the player and it walks forward into a wall
@@ -28,12 +28,12 @@ public class ParkourModule extends Module {
     @Override
     public void onDisable() {
         // onMotion only fires while registered, so disabling stops the jumps.
-        EventBus.unregister(this);
+        EventManager.unregister(this);
     }
 
     @Override
     public void onEnable() {
-        EventBus.register(this);
+        EventManager.register(this);
 
     }
 

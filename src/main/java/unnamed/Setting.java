@@ -57,6 +57,10 @@ public class Setting<Type> {
         this.value = (Type) Double.valueOf(number);
     }
 
+    public void setDoubleValue(final double number) {
+        setNumberValue(number);
+    }
+
     public Type getDefaultValue() {
         return this.defaultValue;
     }

@@ -4,7 +4,7 @@ public class SneakModule extends Module{
 	public SneakModule() {
 		super("Sneak", "Sneak", Category.MOVEMENT);
 		
-		ModuleManager.settings.addSetting(realSetting);
+		Client.settingManager.addSetting(realSetting);
 	}
 	
 	public BooleanSetting realSetting = new BooleanSetting("Real", this, false);

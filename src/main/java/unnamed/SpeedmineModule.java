@@ -6,20 +6,20 @@ public class SpeedmineModule extends Module {
         super("Speedmine", "Speedmine", Category.WORLD);
     }
         
-    @Subscribe
-    public void onPlayerUpdate(GameEvent event) {
+    @EventTarget
+    public void onPlayerUpdate(UpdateEvent event) {
         mc.player.addPotionEffect(new PotionEffect(MobEffects.HASTE.id, Integer.MAX_VALUE, 0));
         mc.playerController.blockHitDelay = Integer.MIN_VALUE;
     }
       
     @Override
     public void onDisable() {
-        EventBus.unregister(this);
+        EventManager.unregister(this);
         mc.player.removePotionEffect(MobEffects.HASTE.id);
     }
        
     @Override
     public void onEnable() {
-        EventBus.register(this);
+        EventManager.register(this);
     }
 }

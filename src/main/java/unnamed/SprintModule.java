@@ -7,15 +7,14 @@ public class SprintModule extends Module {
 		Client.settingManager.addSetting(allDirectionsMode);
 	}
 
-	public SprintMode allDirectionsMode = new SprintMode("AllDirections", this, false);
+	public BooleanSetting allDirectionsMode = new BooleanSetting("AllDirections", this, false);
 	private boolean normalMode = true;
 	private boolean sprintPending;
-	SprintHelper helper = new SprintHelper();
 	
 	@Override
 	public void onDisable() {
 		EventManager.unregister(this);
-		client.player.setSprinting(false);
+		mc.player.setSprinting(false);
 	}
 	@Override
 	public void onEnable() {
@@ -23,14 +22,12 @@ public class SprintModule extends Module {
 	}
 
 	@EventTarget
-	public void onPreUpdate(PreUpdateEvent e) {
-		if (ModuleManager.getModule(OtherModule.class).isEnabled()) return;
-		
+	public void onPreUpdate(UpdateEvent e) {
 		setSuffix("Sprint" + " \u00A77[\u00A7f" + "Normal" + "\u00A77]");
-		if (client.player != null) {
-			if (client.player.getHungerManager().getFoodLevel() > 6) {
-				if (!client.options.forward.pressed && (client.options.left.pressed || client.options.back.pressed || client.options.right.pressed || client.options.jump.pressed)) {
-					client.player.setSprinting(true);
+		if (mc.player != null) {
+			if (mc.player.getHungerManager().getFoodLevel() > 6) {
+				if (!mc.options.forward.pressed && (mc.options.left.pressed || mc.options.back.pressed || mc.options.right.pressed || mc.options.jump.pressed)) {
+					mc.player.setSprinting(true);
 				}
 			}
 		}
@@ -38,8 +35,7 @@ public class SprintModule extends Module {
 	}
 	@EventTarget
 	private void onMotion(MotionEvent event) {
-		if (allDirectionsMode.isActive()) {
-			if (ModuleManager.getModule(OtherModule.class).isEnabled()) return;
+		if (allDirectionsMode.isEnabled()) {
 			if (canSprint()) {
 				event.cancelled = true;
 			}
@@ -47,20 +43,18 @@ public class SprintModule extends Module {
 	}
 
 	@EventTarget
-	public void onSprintTick(PreUpdateEvent event) {
-		if (allDirectionsMode.isActive()) {
+	public void onSprintTick(UpdateEvent event) {
+		if (allDirectionsMode.isEnabled()) {
 			setSuffix("Sprint" + " \u00A77[\u00A7f" + "AllDirections" + "\u00A77]");
-			if (ModuleManager.getModule(OtherModule.class).isEnabled()) return;
 			if (canSprint()) {
-				client.player.setSprinting(true);
+				mc.player.setSprinting(true);
 			}
 		}
 	}
 	
 	@EventTarget
 	private void onSprintCheck(SprintCheckEvent event) {
-		if (allDirectionsMode.isActive()) {
-			if (ModuleManager.getModule(OtherModule.class).isEnabled()) return;
+		if (allDirectionsMode.isEnabled()) {
 			if (sprintPending && SprintCheckEvent.getPacket() instanceof PlayerActionPacket) {
 				PlayerActionPacket packet = (PlayerActionPacket) SprintCheckEvent.getPacket();
 				if (packet.getAction() == PlayerActionPacket.Action.START_SPRINTING) {
@@ -72,10 +66,9 @@ public class SprintModule extends Module {
 
 	// Normal mode accepts any movement input, otherwise only forward movement counts.
 	private boolean canSprint() {
-		if (ModuleManager.getModule(OtherModule.class).isEnabled()) return false;
-		if (!client.player.sneaking && !client.player.isUsingItem()) {
-			return ((normalMode ? (client.player.movementState.forwardSpeed != 0
-					|| client.player.movementState.sidewaysSpeed != 0) : ((client.player.movementState.forwardSpeed > 0))));
+		if (!mc.player.sneaking && !mc.player.isUsingItem()) {
+			return ((normalMode ? (mc.player.movementState.forwardSpeed != 0
+					|| mc.player.movementState.sidewaysSpeed != 0) : ((mc.player.movementState.forwardSpeed > 0))));
 		}
 		return false;
 	}

@@ -11,13 +11,13 @@ public class Streammode extends Module {
 	@Override
 	public void onEnable() {
 		EventManager.register(this);
-		client.IQ.aHd = rm.Visibility.HIDDEN;
+		mc.IQ.aHd = rm.Visibility.HIDDEN;
 	}
 
 	@Override
 	public void onDisable() {
 		EventManager.unregister(this);
-		client.IQ.aHd = rm.Visibility.FULL;
+		mc.IQ.aHd = rm.Visibility.FULL;
 	}
 
 }

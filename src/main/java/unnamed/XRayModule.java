@@ -11,14 +11,14 @@ public class XRayModule extends Module {
     @Override
     public void onEnable() {
         EventManager.register(this);
-        Client.moduleManager.update();
+        MinecraftContext.loadRenderers();
         xrayEnabled = true;
     }
 
     @Override
     public void onDisable() {
         EventManager.unregister(this);
-        Client.moduleManager.update();
+        MinecraftContext.loadRenderers();
         xrayEnabled = false;
     }
 }

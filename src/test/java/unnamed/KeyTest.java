@@ -48,6 +48,17 @@ class KeyTest {
             MinecraftContext.getInstance().displayGuiScreen(new Screen());
             pressR(robot);
             assertFalse(module.isEnabled(), "no toggling while a screen is open");
+
+            Module invWalk = TestClient.module("InvWalk");
+            invWalk.enable();
+            MinecraftContext.gameSettings.forward.pressed = true;
+            MinecraftContext.currentScreen = new GuiChat();
+            MinecraftContext.getInstance().runTick();
+            assertTrue(MinecraftContext.gameSettings.forward.pressed, "chat open: keys left alone");
+            MinecraftContext.currentScreen = new GuiInventory();
+            MinecraftContext.getInstance().runTick();
+            assertFalse(MinecraftContext.gameSettings.forward.pressed, "inventory open: W is up on the real keyboard");
+            invWalk.setEnabled(false);
         } finally {
             MinecraftContext.getInstance().displayGuiScreen(null);
             module.setKeybind(0);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted by the game when the player swings the arm.
+ */
+public class EventSwing implements Event {
+}

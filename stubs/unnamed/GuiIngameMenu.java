@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's GuiIngameMenu screen.
+ */
+public class GuiIngameMenu extends Screen {
+}

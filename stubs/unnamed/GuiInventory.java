@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's inventory screen.
+ */
+public class GuiInventory extends GuiContainer {
+}
