@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EmptyListener {
-	public void onFirstEvent(ClientEvent c){}
-	public void onSecondEvent(ClientEvent c){}
+	public void onFirstEvent(Event c){}
+	public void onSecondEvent(Event c){}
 	
 	public void removeAll(){
 		

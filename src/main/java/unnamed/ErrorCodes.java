@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Values run 256 through 261, then 511; keep each one distinct.
  */
-public interface ErrorCodes extends ErrorCodeBase {
+public interface ErrorCodes extends javazoom.jl.decoder.JavaLayerErrors {
 	public static final int UNKNOWN_ERROR = 256;
 	public static final int ERROR_257 = 257;
 	public static final int ERROR_258 = 258;

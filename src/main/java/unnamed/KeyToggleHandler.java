@@ -3,7 +3,6 @@ package unnamed;
 import org.lwjgl.input.Keyboard;
 
 public class KeyToggleHandler {
-	private static EntityItem entityItem = new EntityItem();
 	private boolean[] keyStates = new boolean[256];
 
 	/**
@@ -15,7 +14,7 @@ public class KeyToggleHandler {
 	 * @return If the key was just pressed down.
 	 */
 	public boolean wasKeyToggled(int key) {
-		if (Client.activeScreen != null)
+		if (MinecraftContext.currentScreen != null)
 			return false;
 		// Key must be 0 to 255; any change flips the stored state, so a release returns false.
 		if (Keyboard.isKeyDown(key) != keyStates[key]) {

@@ -12,6 +12,9 @@ import org.lwjgl.opengl.DisplayMode;
 
 class KeyTest {
     // Presses R in a real window and lets the client's key handling see it.
+    private static final KeyToggleHandler handler = new KeyToggleHandler();
+    private static int handlerPresses;
+
     private static void pressR(Robot robot) throws InterruptedException {
         robot.keyPress(KeyEvent.VK_R);
         pump(200);
@@ -24,6 +27,9 @@ class KeyTest {
         while (System.currentTimeMillis() < end) {
             Display.processMessages();
             Client.handleKeys();
+            if (handler.wasKeyToggled(Keyboard.KEY_R)) {
+                handlerPresses++;
+            }
             Thread.sleep(5);
         }
     }
@@ -44,6 +50,7 @@ class KeyTest {
             assertTrue(module.isEnabled());
             pressR(robot);
             assertFalse(module.isEnabled());
+            assertEquals(2, handlerPresses, "KeyToggleHandler reports each press once");
 
             MinecraftContext.getInstance().displayGuiScreen(new Screen());
             pressR(robot);

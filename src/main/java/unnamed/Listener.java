@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a listener of the client's events; the code gives it no members.
+ */
+public interface Listener {
+}
