@@ -46,6 +46,8 @@ public class ModuleManager
         this.addModule(new NoBob());
         this.addModule(new XRayModule());
         this.addModule(new Streammode());
+        this.addModule(new IRC());
+        this.addModule(new IrcModule());
         Client.getInstance();
         // The count is the whole shared list, so it includes modules added by any earlier
         // instance.
