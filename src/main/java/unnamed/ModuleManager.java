@@ -48,6 +48,7 @@ public class ModuleManager
         this.addModule(new Streammode());
         this.addModule(new IRC());
         this.addModule(new IrcModule());
+        this.addModule(new RadioModule());
         Client.getInstance();
         // The count is the whole shared list, so it includes modules added by any earlier
         // instance.

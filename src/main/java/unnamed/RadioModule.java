@@ -8,11 +8,11 @@ public class RadioModule extends Module{
 	public RadioModule()
 	{
 		super("Radio", "Radio", Category.PLAYER);
-		startStream("http://internetradio.salue.de:8000/salue.mp3");
-		Client.settingsManager.addSetting(gain);
+		startStream(System.getProperty("unnamed.radio.url", "http://internetradio.salue.de:8000/salue.mp3"));
+		Client.settingManager.addSetting(gain);
 	}
 	public NumberSetting gain = new NumberSetting("Gain", this, -10, -40, 40, false);
-	@EventHandler
+	@EventTarget
 	public void onUpdate(UpdateEvent event)
 	{
 		
@@ -34,7 +34,7 @@ public class RadioModule extends Module{
 				
 				try {
 					javazoom.jl.player.IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIIIlIlIIlIIllIlIIIllIIlIIllIIlIIlIIlllIIIllIlllIIlIIlllIllIllIIlllIlllIIlllIlIIIllIIllIlIlIIIllIlIIIlIIIllIIllIIlIlllIllIllIIIlIIIlIIllIIllIlIIIlIIIlIIllIIIllIIlllGorillaGlu player = new javazoom.jl.player.IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIIIlIlIIlIIllIlIIIllIIlIIllIIlIIlIIlllIIIllIlllIIlIIlllIllIllIIlllIlllIIlllIlIIIllIIllIlIlIIIllIlIIIlIIIllIIllIIlIlllIllIllIIIlIIIlIIllIIllIlIIIlIIIlIIllIIIllIIlllGorillaGlu(new URL(url).openStream());
-					player.IlIIIlIIllIlllIlIIIlIIlllIIlIllIIlIIllIIIlllIIlllIIIlIIIlIIllIlllIIllIllIIIlllIlIllIIIlllIIlllIlIIllIIIllIlIIlIlllIllIIlIIllIllIlIlIIlIIIllIIllIIlIllIIllIIlIIlllIllIIIllIlllIIllIlllIlIIlIllIIlllIIIllIlllIIIllIIlIIllIlllIIllGorillaGlue((float) gain.getValue());
+					player.IlIIIlIIllIlllIlIIIlIIlllIIlIllIIlIIllIIIlllIIlllIIIlIIIlIIllIlllIIllIllIIIlllIlIllIIIlllIIlllIlIIllIIIllIlIIlIlllIllIIlIIllIllIlIlIIlIIIllIIllIIlIllIIllIIlIIlllIllIIIllIlllIIllIlllIlIIlIllIIlllIIIllIlllIIIllIIlIIllIlllIIllGorillaGlue(gain.getValue().floatValue());
 					player.play();
 				} catch (MalformedURLException e) {
 					e.printStackTrace();
@@ -51,18 +51,18 @@ public class RadioModule extends Module{
 	@Override
 	public void onEnable()
 	{
-		EventBus.register(this);
+		EventManager.register(this);
 		if(!streamStarted)
 		{
+			startStream(System.getProperty("unnamed.radio.url", "http://internetradio.salue.de:8000/salue.mp3"));
 			streamThread.start();
-			startStream("http://internetradio.salue.de:8000/salue.mp3");
 			streamStarted = true;
 		}
 	}
 	@Override
 	public void onDisable()
 	{
-		EventBus.unregister(this);
+		EventManager.unregister(this);
 		streamThread.suspend();
 		streamStarted = false;
 	}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.net.InetSocketAddress;
+
+import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+class SoundTest {
+    @Test
+    void testSoundPlaysWhollyAndStops() throws Exception {
+        long before = SampleSink.samples;
+        SoundTester.playTestSound();
+        long decoded = SampleSink.samples - before;
+        assertTrue(decoded >= 44100 && decoded < 50000, "one second at 44.1 kHz: " + decoded);
+
+        SoundTester.startTestSound();
+        assertTrue(SoundTester.testPlaying);
+        Thread.sleep(20);
+        SoundTester.stopTestSound();
+        assertFalse(SoundTester.testPlaying);
+        long stopped = SampleSink.samples;
+        Thread.sleep(200);
+        assertEquals(stopped, SampleSink.samples, "nothing plays after stop");
+    }
+
+    @Test
+    void radioPlaysTheStreamWithItsGain() throws Exception {
+        TestClient.start();
+        byte[] mp3 = SoundTest.class.getResourceAsStream("/Test.mp3").readAllBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/radio.mp3", exchange -> {
+            exchange.sendResponseHeaders(200, mp3.length);
+            exchange.getResponseBody().write(mp3);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("unnamed.radio.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/radio.mp3");
+        Module radio = ModuleManager.getModule("Radio");
+        try {
+            long[] loud = new long[2];
+            for (int i = 0; i < 2; i++) {
+                Client.settingManager.getSetting("Gain").setValue(i == 0 ? 0.0 : -10.0);
+                long samples = SampleSink.samples, magnitude = SampleSink.magnitude;
+                radio.enable();
+                for (int wait = 0; wait < 100 && SampleSink.samples - samples < 44100; wait++) {
+                    Thread.sleep(50);
+                }
+                radio.setEnabled(false);
+                loud[i] = SampleSink.magnitude - magnitude;
+            }
+            double ratio = (double) loud[1] / loud[0];
+            assertEquals(0.316, ratio, 0.02, "-10 dB is about a third");
+        } finally {
+            System.clearProperty("unnamed.radio.url");
+            Client.settingManager.getSetting("Gain").setValue(-10.0);
+            server.stop(0);
+        }
+    }
+}
