@@ -21,7 +21,7 @@ public class FontRenderer {
     }
 
     public void drawString(String text, double x, double y, int color) {
-        String plain = text.replaceAll("§.", "");
+        String plain = TextUtil.preprocess(text);
         for (char c : plain.toCharArray()) {
             if (c != ' ') {
                 Drawing.drawRect(x, y + 1, x + advance(c) - 1, y + fontHeight - 1, color | 0xFF000000);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class NameUtil {
     public static String normalize(String name) {
-        return name.replaceAll("§.", "").trim();
+        return TextUtil.preprocess(name).trim();
     }
 }

@@ -42,7 +42,6 @@ public class ReloadCommand extends Command {
         elementGroup = Client.getGlueGroup();
         renderer = Client.moduleManager;
         ClientCore.setup();
-        Client.getDefaultLoader().init();
         fonts = new Fonts();
         Fonts.loadFonts();
         // This rebuilds the ClickGui's panels, after fonts are loaded.
