@@ -31,6 +31,7 @@ public class MinecraftContext {
     public int displayWidth = 854, displayHeight = 480;
     public ServerData serverData;
     public Window window = new Window();
+    public TextureManager textureManager = new TextureManager();
     public Session session = Session.current;
 
     public MinecraftContext() {
@@ -87,6 +88,10 @@ public class MinecraftContext {
         if (!gameSettings.bobDisabled) {
             EventManager.call(new RenderBobEvent());
         }
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
     }
 
     public Session getSession() {

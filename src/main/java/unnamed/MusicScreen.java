@@ -49,9 +49,9 @@ public class MusicScreen extends Screen
 	    gameInstance.getTextureManager().bindTexture(new ResourceLocation("Krypton/MusicBackground.jpg"));
 	    // The background is stretched to the full scaled screen size, so its aspect ratio follows
 	    // the window.
-	    DrawUtil.drawScaledTexture(0, 0, 0.0F, 0.0F, resolution.getScaledWidth(), resolution.getScaledHeight(), resolution.getScaledWidth(), resolution.getScaledHeight());
+	    Drawing.drawScaledTexture(0, 0, 0.0F, 0.0F, resolution.getScaledWidth(), resolution.getScaledHeight(), resolution.getScaledWidth(), resolution.getScaledHeight());
 	    // A black overlay at alpha 0x40 darkens the background before the buttons are drawn.
-	    DrawUtil.drawRect(0, 0, this.width, this.height, 0x40000000);
+	    Drawing.drawRect(0, 0, this.width, this.height, 0x40000000);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 

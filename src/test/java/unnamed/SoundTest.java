@@ -43,11 +43,10 @@ class SoundTest {
             long[] loud = new long[2];
             for (int i = 0; i < 2; i++) {
                 Client.settingManager.getSetting("Gain").setValue(i == 0 ? 0.0 : -10.0);
-                long samples = SampleSink.samples, magnitude = SampleSink.magnitude;
+                long magnitude = SampleSink.magnitude;
                 radio.enable();
-                for (int wait = 0; wait < 100 && SampleSink.samples - samples < 44100; wait++) {
-                    Thread.sleep(50);
-                }
+                // Suspending the stream mid-way could leave a lock held; let the second-long stream end.
+                ((RadioModule) radio).streamThread.join(5000);
                 radio.setEnabled(false);
                 loud[i] = SampleSink.magnitude - magnitude;
             }
