@@ -23,6 +23,6 @@ public class GameSettings {
     public final KeyBind right = new KeyBind(Keyboard.KEY_D), keyRight = right;
     public final KeyBind jump = new KeyBind(Keyboard.KEY_SPACE), keyJump = jump;
     public final KeyBind sneak = new KeyBind(Keyboard.KEY_LSHIFT), keyBindSneak = sneak;
-    // The use key is the right mouse button, which has no keyboard code.
-    public final KeyBind useKey = new KeyBind(-1), useItemKey = useKey;
+    // The use key is the right mouse button, button 1, which the game codes as 1 - 100.
+    public final KeyBind useKey = new KeyBind(-99), useItemKey = useKey;
 }

@@ -51,16 +51,7 @@ public class Launcher {
             // Keys are read between ticks too, so a short press is not missed.
             Display.processMessages();
             Client.handleKeys();
-            while (Keyboard.next()) {
-                if (Keyboard.getEventKeyState() && MinecraftContext.currentScreen != null) {
-                    MinecraftContext.currentScreen.keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
-                }
-            }
-            while (Mouse.next()) {
-                if (Mouse.getEventButton() >= 0 && Mouse.getEventButtonState()) {
-                    game.clickMouse(Mouse.getEventX(), game.displayHeight - Mouse.getEventY() - 1, Mouse.getEventButton());
-                }
-            }
+            handleInput(game);
             for (String line; (line = typed.poll()) != null; ) {
                 chat(line);
             }
@@ -84,6 +75,33 @@ public class Launcher {
         }
         Display.destroy();
         System.exit(0);
+    }
+
+    // Hands the window's key and mouse events on. A press goes to the open screen, or with none
+    // open to the game's key binding for that key (mouse buttons have the codes button - 100); a
+    // release always reaches the key binding. Mouse movement with no screen open turns the player.
+    public static void handleInput(MinecraftContext game) {
+        while (Keyboard.next()) {
+            if (MinecraftContext.currentScreen == null || !Keyboard.getEventKeyState()) {
+                KeyBind.setKeyBindState(Keyboard.getEventKey(), Keyboard.getEventKeyState());
+            } else {
+                MinecraftContext.currentScreen.keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+            }
+        }
+        while (Mouse.next()) {
+            if (Mouse.getEventButton() < 0) {
+                if (MinecraftContext.currentScreen == null) {
+                    game.turnPlayer(Mouse.getEventDX(), Mouse.getEventDY());
+                }
+                continue;
+            }
+            if (MinecraftContext.currentScreen == null || !Mouse.getEventButtonState()) {
+                KeyBind.setKeyBindState(Mouse.getEventButton() - 100, Mouse.getEventButtonState());
+            }
+            if (Mouse.getEventButtonState()) {
+                game.clickMouse(Mouse.getEventX(), game.displayHeight - Mouse.getEventY() - 1, Mouse.getEventButton());
+            }
+        }
     }
 
     // The in-game chat path: a line the client's commands take runs as a command, any other is sent as chat.

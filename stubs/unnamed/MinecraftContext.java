@@ -120,16 +120,33 @@ public class MinecraftContext {
         }
     }
 
-    // A mouse button went down at (x, y).
+    // A mouse button went down at (x, y); a left click with no screen open swings the arm.
     public void clickMouse(int x, int y, int button) {
         EventManager.call(new MouseClickEvent(button));
         if (currentScreen != null) {
             currentScreen.mouseClicked(x, y, button);
+        } else if (button == 0) {
+            player.swingItem();
         }
     }
 
-    // One game tick: the update and motion events, then the player's move.
+    // The mouse moved by (dx, dy) with no screen open: the player turns, its pitch held within
+    // 90 degrees up and down unless the client's NoPitchLimit is active.
+    public void turnPlayer(int dx, int dy) {
+        player.yaw += dx * 0.15F;
+        player.pitch -= dy * 0.15F;
+        if (!NoPitchLimit.active) {
+            player.pitch = Math.max(-90.0F, Math.min(90.0F, player.pitch));
+        }
+    }
+
+    // One game tick: the move keys set the player's movement input, then the update and motion
+    // events, then the player's move.
     public void runTick() {
+        input.update();
+        player.movementState.forwardSpeed = (float) input.moveVec.z;
+        player.movementState.sidewaysSpeed = (float) input.moveVec.x;
+        player.sneaking = gameSettings.sneak.pressed;
         Movement.onGround = player.onGround;
         Movement.sprinting = player.sprinting;
         EventManager.call(new UpdateEvent());

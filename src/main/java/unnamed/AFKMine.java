@@ -110,6 +110,7 @@ public class AFKMine extends Module
 	{
 		EventManager.register(this);
 		enabled = true;
+		previousSlot = MinecraftContext.player.inventory.selectedSlot;
 	}
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class GodModeModule extends Module {
 
 	public GodModeModule() {
-		super("GodMode", "GodMode", Category.PLAYER);
+		super("GodModeModule", "GodMode", Category.PLAYER);
 	}
 	
 	@Override

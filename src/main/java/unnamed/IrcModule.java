@@ -6,7 +6,7 @@ public class IrcModule extends Module {
     public static String text;
 
     public IrcModule() {
-        super("IRC", "IRC", Category.PLAYER);
+        super("IrcModule", "IRC", Category.PLAYER);
     }
 
     @EventTarget

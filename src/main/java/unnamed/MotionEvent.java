@@ -14,6 +14,7 @@ public class MotionEvent implements Event {
 
 	public MotionEvent(double y, float yaw, float pitch, boolean onGround) {
 		this.phase = ModuleEvent.Stage.PRE;
+		this.y = y;
 		this.yaw = yaw;
 		this.pitch = pitch;
 		this.onGround = onGround;

@@ -26,7 +26,7 @@ public class SprintModule extends Module {
 		setSuffix("Sprint" + " \u00A77[\u00A7f" + "Normal" + "\u00A77]");
 		if (mc.player != null) {
 			if (mc.player.getHungerManager().getFoodLevel() > 6) {
-				if (!mc.options.forward.pressed && (mc.options.left.pressed || mc.options.back.pressed || mc.options.right.pressed || mc.options.jump.pressed)) {
+				if (mc.options.forward.pressed || (mc.options.left.pressed || mc.options.back.pressed || mc.options.right.pressed || mc.options.jump.pressed)) {
 					mc.player.setSprinting(true);
 				}
 			}

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Vector3D{
     
-    public static double x,y,z;
+    public double x,y,z;
     
     public Vector3D(double argo, double argo2, double argo3){
         x = argo;
@@ -22,6 +22,8 @@ public class Vector3D{
      */
     public void rotate(float rot, boolean x, boolean y, boolean z){
         double rad = Math.toRadians(rot);
+        // The flags hide the coordinates' names, so "Vector3D.y" below names this vector's y.
+        Vector3D Vector3D = this;
         if(x){//rotate by x
             // Keep the old y, because y is overwritten before z is computed from it.
             double oldY = Vector3D.y;

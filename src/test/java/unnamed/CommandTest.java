@@ -46,6 +46,28 @@ class CommandTest {
     }
 
     @Test
+    void bothModulesOfOneJobKeepTheirOwnBinds() {
+        String[][] binds = {{"GodMode", "G"}, {"GodModeModule", "H"}, {"IRC", "I"}, {"IrcModule", "J"}};
+        for (String[] bind : binds) {
+            TestClient.type(".bind " + bind[0] + " " + bind[1]);
+        }
+        for (String[] bind : binds) {
+            ModuleManager.getModule(bind[0]).setKeybind(0);
+        }
+        Client.keybindStore.loadKeybinds();
+        try {
+            assertEquals(34, ModuleManager.getModuleByClass(GodMode.class).getKeybind());
+            assertEquals(35, ModuleManager.getModuleByClass(GodModeModule.class).getKeybind());
+            assertEquals(23, ModuleManager.getModuleByClass(IRC.class).getKeybind());
+            assertEquals(36, ModuleManager.getModuleByClass(IrcModule.class).getKeybind());
+        } finally {
+            for (String[] bind : binds) {
+                TestClient.type(".bind reset " + bind[0]);
+            }
+        }
+    }
+
+    @Test
     void keyNamesMapToKeyCodes() {
         TestClient.start();
         assertEquals(19, Client.keybindStore.toInt("r"));

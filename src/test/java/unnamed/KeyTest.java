@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
@@ -34,17 +38,61 @@ class KeyTest {
         }
     }
 
+    private static Robot robot;
+
+    @BeforeAll
+    static void openWindow() throws Exception {
+        TestClient.start();
+        Display.setDisplayMode(new DisplayMode(200, 150));
+        Display.create();
+        Keyboard.create();
+        Mouse.create();
+        robot = new Robot();
+        robot.mouseMove(Display.getX() + 100, Display.getY() + 75);
+    }
+
+    @AfterAll
+    static void closeWindow() {
+        Mouse.destroy();
+        Keyboard.destroy();
+        Display.destroy();
+    }
+
+    @Test
+    void aHeldRightButtonReachesTheUseKeyAndAutoClickerClicks() throws Exception {
+        Module autoClicker = TestClient.module("AutoClicker");
+        MinecraftContext game = new MinecraftContext();
+        MinecraftContext.pointedEntity = new NetPlayer("Eve");
+        autoClicker.enable();
+        try {
+            robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
+            for (long end = System.currentTimeMillis() + 600; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Display.processMessages();
+                Launcher.handleInput(game);
+                game.runTick();
+            }
+            assertTrue(MinecraftContext.gameSettings.useKey.isPressed());
+            assertFalse(MinecraftContext.playerController.attacked.isEmpty(), "attacks while held");
+            robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
+            Thread.sleep(100);
+            Display.processMessages();
+            Launcher.handleInput(game);
+            int attacks = MinecraftContext.playerController.attacked.size();
+            for (int i = 0; i < 6; i++, Thread.sleep(50)) {
+                game.runTick();
+            }
+            assertEquals(attacks, MinecraftContext.playerController.attacked.size(), "none once released");
+        } finally {
+            autoClicker.setEnabled(false);
+        }
+    }
+
     @Test
     void aBoundKeyTogglesItsModuleOncePerPress() throws Exception {
         Module module = TestClient.module("NoPitchLimit");
         module.setKeybind(Keyboard.KEY_R);
         MinecraftContext.getInstance().displayGuiScreen(null);
-        Display.setDisplayMode(new DisplayMode(200, 150));
-        Display.create();
-        Keyboard.create();
         try {
-            Robot robot = new Robot();
-            robot.mouseMove(Display.getX() + 100, Display.getY() + 75);
             pump(300);
             pressR(robot);
             assertTrue(module.isEnabled());
@@ -69,8 +117,6 @@ class KeyTest {
         } finally {
             MinecraftContext.getInstance().displayGuiScreen(null);
             module.setKeybind(0);
-            Keyboard.destroy();
-            Display.destroy();
         }
     }
 }

@@ -28,11 +28,13 @@ class PlayerModuleTest {
     }
 
     @Test
-    void sprintSprintsSidewaysOnlyWhenFed() {
+    void sprintSprintsWhileMovingAndFed() {
         TestClient.start();
         Client.settingManager.getSetting("AllDirections").setValue(false);
         tick("Sprint", 0, () -> {
-            MinecraftContext.gameSettings.left.pressed = true;
+            MinecraftContext.getInstance().runTick();
+            assertFalse(player().sprinting);
+            MinecraftContext.gameSettings.forward.pressed = true;
             player().foodLevel = 6;
             MinecraftContext.getInstance().runTick();
             assertFalse(player().sprinting);
@@ -44,19 +46,18 @@ class PlayerModuleTest {
     }
 
     @Test
-    void sprintInAllDirectionsNeedsMovementAndNoSneaking() {
+    void sprintInAllDirectionsTakesOverTheMoveUnlessSneaking() {
         TestClient.start();
         Client.settingManager.getSetting("AllDirections").setValue(true);
         try {
             tick("Sprint", 0, () -> {
-                MinecraftContext.gameSettings.forward.pressed = true;
-                player().movementState.sidewaysSpeed = 1;
-                player().sneaking = true;
+                MinecraftContext.gameSettings.right.pressed = true;
+                MinecraftContext.gameSettings.sneak.pressed = true;
                 MinecraftContext.getInstance().runTick();
-                assertFalse(player().sprinting);
-                player().sneaking = false;
+                assertFalse(EventManager.call(new MotionEvent(64, 0, 0, true)).cancelled);
+                MinecraftContext.gameSettings.sneak.pressed = false;
                 MinecraftContext.getInstance().runTick();
-                assertTrue(player().sprinting);
+                assertTrue(EventManager.call(new MotionEvent(64, 0, 0, true)).cancelled);
             });
         } finally {
             Client.settingManager.getSetting("AllDirections").setValue(false);
@@ -138,7 +139,7 @@ class PlayerModuleTest {
     }
 
     @Test
-    void afkMinePicksTheFastestHotbarTool() {
+    void afkMinePicksTheFastestHotbarToolAndGivesTheSlotBack() {
         TestClient.start();
         new MinecraftContext();
         BlockPos pos = new BlockPos(1, 64, 0);
@@ -147,13 +148,14 @@ class PlayerModuleTest {
         player().inventory.mainInventory[2] = new ItemStack(270, 2);
         player().inventory.mainInventory[5] = new ItemStack(274, 4);
         player().inventory.mainInventory[9] = new ItemStack(278, 8);
+        player().inventory.selectedSlot = 3;
         Module afkMine = TestClient.module("AFKMine");
         afkMine.enable();
         MinecraftContext.getInstance().runTick();
         assertEquals(5, player().inventory.selectedSlot);
         assertTrue(MinecraftContext.gameSettings.mining.fastBreak);
         afkMine.setEnabled(false);
-        assertEquals(0, player().inventory.selectedSlot);
+        assertEquals(3, player().inventory.selectedSlot, "the slot held before");
         assertFalse(MinecraftContext.gameSettings.mining.fastBreak);
     }
 

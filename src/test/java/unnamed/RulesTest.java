@@ -17,11 +17,34 @@ class RulesTest {
     }
 
     @Test
-    void vectorRotatesAboutX() {
+    void vectorRotatesAboutXAndKeepsItsOwnPoint() {
         Vector3D v = new Vector3D(0, 1, 0);
         v.rotate(90, true, false, false);
-        assertEquals(0, Vector3D.y, 1e-9);
-        assertEquals(1, Vector3D.z, 1e-9);
+        new Vector3D(10, 20, 30).translate(1, 1, 1);
+        assertEquals(0, v.x, 1e-9);
+        assertEquals(0, v.y, 1e-9);
+        assertEquals(1, v.z, 1e-9);
+    }
+
+    @Test
+    void theMotionEventBeforeTheMoveCarriesThePlayersHeight() {
+        TestClient.start();
+        new MinecraftContext();
+        MinecraftContext.player.posY = 70.5;
+        List<Double> heights = new ArrayList<>();
+        Object listener = new Object() {
+            @EventTarget
+            void onMotion(MotionEvent event) {
+                heights.add(event.y);
+            }
+        };
+        EventManager.register(listener);
+        try {
+            MinecraftContext.getInstance().runTick();
+        } finally {
+            EventManager.unregister(listener);
+        }
+        assertEquals(List.of(70.5, 0.0), heights);
     }
 
     @Test
