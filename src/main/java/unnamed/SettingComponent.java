@@ -10,9 +10,18 @@ public abstract class SettingComponent {
     public double x, y, width, height;
 
     public void setup() {
-        label = setting.getName();
+        setup(setting.getName());
+    }
+
+    public void setup(String name) {
+        label = name;
         width = parent.width;
         height = 15;
+    }
+
+    // True when the cursor is over the row; its right and bottom edges belong to the next one.
+    public boolean isOverRow(int mouseX, int mouseY) {
+        return mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
     }
 
     public abstract void drawScreen(int mouseX, int mouseY, float partialTicks);

@@ -9,7 +9,13 @@ import java.util.List;
 public class SettingsManager {
     private final List<Setting> settings = new ArrayList<>();
 
+    // A setting whose module and name are already held is not added again.
     public void addSetting(Setting setting) {
+        for (Setting held : settings) {
+            if (held.getModule() == setting.getModule() && held.getName().equalsIgnoreCase(setting.getName())) {
+                return;
+            }
+        }
         settings.add(setting);
     }
 

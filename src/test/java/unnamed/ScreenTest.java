@@ -48,8 +48,7 @@ class ScreenTest {
         module.enable();
         ClickGui gui = Client.getGorilla().gorillaPanel;
         assertSame(gui, MinecraftContext.currentScreen);
-        SettingComponent button = gui.panels.stream().flatMap(panel -> panel.components.stream()).findFirst().orElseThrow();
-        assertInstanceOf(ToggleButton.class, button);
+        SettingComponent button = gui.panels.stream().flatMap(panel -> panel.components.stream()).filter(component -> component instanceof ToggleButton).findFirst().orElseThrow();
         int x = (int) button.x, y = (int) button.y;
         boolean before = button.setting.isEnabled();
         game.clickMouse(x, y + 2, 0);
@@ -63,6 +62,71 @@ class ScreenTest {
         assertEquals(before, button.setting.isEnabled(), "the square's edges count");
         gui.keyTyped('\0', Keyboard.KEY_ESCAPE);
         assertNull(MinecraftContext.currentScreen);
+    }
+
+    private static <T extends SettingComponent> T row(Class<T> type, String label) {
+        return Client.getGorilla().gorillaPanel.panels.stream().flatMap(panel -> panel.components.stream())
+                .filter(component -> type.isInstance(component) && component.label.equals(label)).map(type::cast).findFirst().orElseThrow();
+    }
+
+    @Test
+    void clicksOnRowsSwitchModulesAndChangeModesAndNumbersAndClosingLetsOneKeyReopen() {
+        MinecraftContext game = MinecraftContext.getInstance();
+        Module clickGui = TestClient.module("ClickGui");
+        clickGui.setEnabled(false);
+        clickGui.enable();
+        ModuleButton fullbright = row(ModuleButton.class, "Fullbright");
+        int y = (int) fullbright.y + 7;
+        game.clickMouse((int) fullbright.x + 60, y, 1);
+        assertFalse(fullbright.module.isEnabled(), "not with the right button");
+        game.clickMouse((int) fullbright.x + 60, y, 0);
+        assertTrue(fullbright.module.isEnabled());
+        game.runTick();
+        assertEquals(100, MinecraftContext.gameSettings.gamma);
+        game.clickMouse((int) fullbright.x, y, 0);
+        assertFalse(fullbright.module.isEnabled());
+
+        ModeButton mode = row(ModeButton.class, "IceSpeedMode");
+        game.clickMouse((int) mode.x + 50, (int) mode.y + 7, 0);
+        assertEquals("AAC", mode.setting.getValue());
+        game.clickMouse((int) mode.x + 50, (int) mode.y + 7, 0);
+        assertEquals("NCP", mode.setting.getValue(), "from the last option back to the first");
+
+        NumberSlider delay = row(NumberSlider.class, "ClickerDelay");
+        double before = (Double) delay.setting.getValue();
+        try {
+            game.clickMouse((int) delay.x, (int) delay.y + 7, 0);
+            assertEquals(0.0, delay.setting.getValue());
+            game.clickMouse((int) (delay.x + delay.width - 1), (int) delay.y + 7, 0);
+            assertEquals(1000.0, delay.setting.getValue());
+            game.clickMouse((int) (delay.x + delay.width), (int) delay.y + 7, 0);
+            assertEquals(1000.0, delay.setting.getValue(), "past the row's end nothing changes");
+        } finally {
+            delay.setting.setValue(before);
+        }
+
+        game.clickMouse(-5, -5, 0);
+        Client.getGorilla().gorillaPanel.keyTyped('\0', Keyboard.KEY_ESCAPE);
+        assertFalse(clickGui.isEnabled(), "closing the screen disables its module");
+        clickGui.toggle();
+        assertSame(Client.getGorilla().gorillaPanel, MinecraftContext.currentScreen);
+        game.displayGuiScreen(null);
+    }
+
+    @Test
+    void theSettingsStayOneSetHoweverLongTheGameRuns() {
+        Module clickGui = TestClient.module("ClickGui");
+        clickGui.enable();
+        MinecraftContext.getInstance().runTick();
+        int settings = Client.settingManager.getSettings().size();
+        for (int i = 0; i < 20; i++) {
+            MinecraftContext.getInstance().runTick();
+        }
+        assertEquals(settings, Client.settingManager.getSettings().size());
+        Client.getGorilla().gorillaPanel.initPanels();
+        assertEquals(1, Client.getGorilla().gorillaPanel.panels.stream().flatMap(panel -> panel.components.stream())
+                .filter(component -> "GuiRed".equals(component.label)).count());
+        MinecraftContext.getInstance().displayGuiScreen(null);
     }
 
     @Test
