@@ -8,10 +8,13 @@ class ModuleTest {
     @Test
     void flagModulesSetTheirFlagWhileEnabled() {
         Module noPitchLimit = TestClient.module("NoPitchLimit");
+        MinecraftContext game = new MinecraftContext();
         noPitchLimit.toggle();
-        assertTrue(NoPitchLimit.active);
+        game.turnPlayer(0, -1000);
+        assertEquals(150, MinecraftContext.player.pitch, 1e-3, "the game's pitch limit lifted");
         noPitchLimit.toggle();
-        assertFalse(NoPitchLimit.active);
+        game.turnPlayer(0, -1);
+        assertEquals(90, MinecraftContext.player.pitch, 1e-3);
         TestClient.module("NoFriends").enable();
         TestClient.module("Notifications").enable();
         TestClient.module("NoHurtCam").enable();
