@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.awt.Color;
-
 /**
  * A module's row in the ClickGui: its name, and a square filled while it is enabled. A left
  * click anywhere on the row toggles the module.
@@ -17,12 +15,9 @@ public class ModuleButton extends SettingComponent {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        Color temp = Theme.getPrimaryColor();
-        int color = new Color(temp.getRed(), temp.getGreen(), temp.getBlue(), 200).getRGB();
-
         Drawing.drawRect(x, y, x + width, y + height, 0xFF1A1A1A);
         TextHelper.drawString(label, x + 15.0, y + TextHelper.getFontHeight() / 2 - 0.5, 0xFFFFFFFF);
-        Drawing.drawRect(x + 1.0, y + 2.0, x + 12.0, y + 13.0, module.isEnabled() ? color : 0xFF000000);
+        Drawing.drawRect(x + 1.0, y + 2.0, x + 12.0, y + 13.0, module.isEnabled() ? fillColor() : 0xFF000000);
     }
 
     @Override

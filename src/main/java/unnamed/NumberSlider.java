@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.awt.Color;
-
 /**
  * A number setting's row in the ClickGui: its name and value over a bar filled as far as the
  * value lies between min and max. A left click on the row takes the value from where it lands,
@@ -20,14 +18,12 @@ public class NumberSlider extends SettingComponent {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        Color temp = Theme.getPrimaryColor();
-        int color = new Color(temp.getRed(), temp.getGreen(), temp.getBlue(), 200).getRGB();
         double filled = (value() - setting.min) / (setting.max - setting.min);
 
         String text = label + ": " + (setting.onlyInt ? String.valueOf((long) value()) : String.format("%.2f", value()));
 
         Drawing.drawRect(x, y, x + width, y + height, 0xFF1A1A1A);
-        Drawing.drawRect(x, y + 1.0, x + width * filled, y + height - 1.0, color);
+        Drawing.drawRect(x, y + 1.0, x + width * filled, y + height - 1.0, fillColor());
         TextHelper.drawString(text, x + 2.0, y + TextHelper.getFontHeight() / 2 - 0.5, 0xFFFFFFFF);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.awt.Color;
+
 /**
  * One row of a SettingsPanel, bound to one setting.
  */
@@ -17,6 +19,12 @@ public abstract class SettingComponent {
         label = name;
         width = parent.width;
         height = 15;
+    }
+
+    // The theme's colour, a little translucent, as ToggleButton fills its square.
+    public int fillColor() {
+        Color temp = Theme.getPrimaryColor();
+        return new Color(temp.getRed(), temp.getGreen(), temp.getBlue(), 200).getRGB();
     }
 
     // True when the cursor is over the row; its right and bottom edges belong to the next one.
