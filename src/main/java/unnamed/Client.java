@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.Krypton.UI.Fonts.Fonts;
 
@@ -125,8 +127,10 @@ public class Client
 	 * Toggles every module whose keybind was just pressed; the game calls this each tick.
 	 */
 	public static void handleKeys(){
+		// Each key is checked once a tick, so every module bound to it sees the same press.
+		Map<Integer, Boolean> pressed = new HashMap<>();
 		for (Module module : ModuleManager.getModules()) {
-			if (module.getKeybind() > 0 && keyToggler.checkToggle(module.getKeybind())) {
+			if (module.getKeybind() > 0 && pressed.computeIfAbsent(module.getKeybind(), keyToggler::checkToggle)) {
 				module.toggle();
 			}
 		}

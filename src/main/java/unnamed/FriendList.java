@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class FriendList {
     public static final List<Friend> friends = new ArrayList<Friend>();
-    private HashMap<String, String> protections;
+    private HashMap<String, String> protections = new HashMap<String, String>();
 
     public Friend getFriend(final String username) {
         for (final Friend friend : getFriends()) {

@@ -69,12 +69,13 @@ public class KeybindStore
         for (int i = 0; i < length; i++)
         {
           String bind = ss[i];
-          // A line with no colon or a non-numeric bind throws here, and the outer catch ends
-          // loading for all remaining modules.
+          // A line with no colon or a non-numeric bind is skipped.
           String[] splitted = bind.split(":");
           // Names match without regard to case. If several lines match, the last one wins.
           if (m.getName().equalsIgnoreCase(splitted[0])) {
-            m.setKeybind(Integer.valueOf(splitted[1]));
+            try {
+              m.setKeybind(Integer.valueOf(splitted[1]));
+            } catch (RuntimeException e) {}
           }
         }
       }
@@ -195,7 +196,7 @@ public class KeybindStore
       return 15;
     }
     if (keyCode.equalsIgnoreCase("CONTROL")) {
-      return 26;
+      return 29;
     }
     if (keyCode.equalsIgnoreCase("ALT")) {
       return 56;

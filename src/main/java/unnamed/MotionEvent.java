@@ -2,7 +2,7 @@ package unnamed;
 
 public class MotionEvent implements Event {
 
-	public static ModuleEvent.Stage phase;
+	public ModuleEvent.Stage phase;
 	public float yaw, pitch;
 	public double y;
 	public boolean onGround;

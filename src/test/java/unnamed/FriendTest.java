@@ -21,6 +21,7 @@ class FriendTest {
         assertEquals(List.of("§9[§3GorillaGlue§9]§r Bob wurde aus der Freundesliste gelöscht!"), TestClient.type(".friend remove Bob"));
         assertFalse(FriendList.hasFriend("Bob"));
         assertEquals(1, FriendList.getFriends().size());
+        assertEquals("Carl was here", new FriendList().applyProtections("Carl was here"), "nothing to protect yet");
     }
 
     @Test

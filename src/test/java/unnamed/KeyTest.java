@@ -90,14 +90,18 @@ class KeyTest {
     @Test
     void aBoundKeyTogglesItsModuleOncePerPress() throws Exception {
         Module module = TestClient.module("NoPitchLimit");
+        Module sameKey = TestClient.module("NoHurtCam");
         module.setKeybind(Keyboard.KEY_R);
+        sameKey.setKeybind(Keyboard.KEY_R);
         MinecraftContext.getInstance().displayGuiScreen(null);
         try {
             pump(300);
             pressR(robot);
             assertTrue(module.isEnabled());
+            assertTrue(sameKey.isEnabled(), "every module bound to the key");
             pressR(robot);
             assertFalse(module.isEnabled());
+            assertFalse(sameKey.isEnabled());
             assertEquals(2, handlerPresses, "KeyToggleHandler reports each press once");
 
             MinecraftContext.getInstance().displayGuiScreen(new Screen());
@@ -117,6 +121,7 @@ class KeyTest {
         } finally {
             MinecraftContext.getInstance().displayGuiScreen(null);
             module.setKeybind(0);
+            sameKey.setKeybind(0);
         }
     }
 }
