@@ -22,7 +22,7 @@ public class ShearableCow extends AnimalEntity {
                 player.inventory.setInventorySlotContents(player.inventory.currentItem,new ItemStack(Items.BUCKET));
                 return true;
             }
-            if (player.inventory.hasItemStack(new ItemStack(Items.BUCKET)) && !player.capabilities.isCreativeMode)
+            if (player.inventory.addItemStackToInventory(new ItemStack(Items.BUCKET)) && !player.capabilities.isCreativeMode)
             {
                 // Consume one of the held items:
                 player.inventory.decrStackSize(player.inventory.currentItem,1);
@@ -32,6 +32,7 @@ public class ShearableCow extends AnimalEntity {
         if (heldItem != null && heldItem.getItem() == Items.SHEARS && this.getGrowingAge() >= 0)
         {
             this.resetAgeTimer();
+            this.setDead();
             // Particles appear at mid-height: 1.3 / 2 = 0.65 above posY.
             this.world.spawnParticle(ParticleType.EXPLOSION_LARGE, this.posX, this.posY + this.height / 2.0F, this.posZ, 0.0D, 0.0D, 0.0D);
             // Only the server spawns entities, drops wool and damages the shears. The client still
@@ -44,7 +45,7 @@ public class ShearableCow extends AnimalEntity {
                 cow = new AnimalEntity(this.world);
                 cow.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, this.rotationPitch);
                 // The replacement takes this entity's unique id, so both entities carry the same
-                // id once it spawns.
+                // id, this one dead by the time it spawns.
                 cow.setUniqueId(this.getUniqueID());
                 cow.renderYawOffset = this.renderYawOffset;
                 if (this.hasCustomName())

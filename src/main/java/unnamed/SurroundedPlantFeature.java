@@ -91,7 +91,8 @@ public class SurroundedPlantFeature extends Feature
             }
 
             // && binds tighter than ||, so j == 5 places the block even in strict mode.
-            if (!this.strictMode && j == 4 && j2 == 1 || j == 5)
+            // Four stone and four solid neighbours leave the fifth open.
+            if (!this.strictMode && j == 4 && j2 == 4 || j == 5)
             {
                 worldIn.setBlockState(p_180709_3_, this.settings.getDefaultState(), 2);
                 worldIn.placeBlockAt(this.settings, p_180709_3_, p_180709_2_);
