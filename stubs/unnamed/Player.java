@@ -23,6 +23,8 @@ public class Player extends NetPlayer {
     public double motionX, motionY, motionZ;
     public double moveSpeed = 0.1;
     public float yaw, pitch;
+    // How far the view bobs as the player walks, for the renderer.
+    public float cameraBob;
     public boolean onGround = true;
     public boolean sprinting, sneaking, usingItem, collidedHorizontally, onLadder;
     public int foodLevel = 20, hurtTime, jumps, respawns, swings;

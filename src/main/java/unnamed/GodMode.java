@@ -8,7 +8,9 @@ extends Module {
 	@Override
 	public void onDisable(){
 		EventManager.unregister(this);
-		mc.player.capabilities.disableDamage = false;
+		if (mc.player != null) {
+			mc.player.capabilities.disableDamage = false;
+		}
 	}
 	@Override
 	public void onEnable(){

@@ -9,6 +9,7 @@ public class GodModeModule extends Module {
 	@Override
 	public void onDisable() {
 		EventManager.unregister(this);
+		TimerUtil.setTimerSpeed(1.0);
 	}
 
 	@Override

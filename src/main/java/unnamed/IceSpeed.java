@@ -27,8 +27,8 @@ public class IceSpeed extends Module {
 
     @Override
     public void onDisable() {
-        Blocks.ICE.slipperiness = .89f;
-        Blocks.PACKED_ICE.slipperiness = .89f;
+        Blocks.ICE.slipperiness = .98f;
+        Blocks.PACKED_ICE.slipperiness = .98f;
         EventManager.unregister(this);
     }
 

@@ -16,7 +16,7 @@ public class NoBob extends Module
   public void onBob(RenderBobEvent event)
   {
     mc.settings.bobDisabled = true;
-    MinecraftContext.player.motionX = 0.0F;
+    MinecraftContext.player.cameraBob = 0.0F;
   }
 
   @Override
@@ -24,6 +24,7 @@ public class NoBob extends Module
   {
     EventManager.unregister(this);
     this.registered = false;
+    mc.settings.bobDisabled = false;
   }
 
   @Override

@@ -21,7 +21,7 @@ public class RadioModule extends Module{
 	private boolean streamStarted = false;;
 	public void changeStream(String url)
 	{
-		streamThread.suspend();
+		streamThread.interrupt();
 		startStream(url);
 		streamThread.start();
 	}
@@ -63,7 +63,7 @@ public class RadioModule extends Module{
 	public void onDisable()
 	{
 		EventManager.unregister(this);
-		streamThread.suspend();
+		streamThread.interrupt();
 		streamStarted = false;
 	}
 }

@@ -50,6 +50,15 @@ class CombatModuleTest {
                 MinecraftContext.getInstance().runTick();
                 assertEquals(new Controller.WindowClick(0, 5, 0, 4), clicks().get(0), "no free slot: drop");
             });
+            tick("AutoArmor", 0, () -> {
+                java.util.Arrays.fill(player().inventory.mainInventory, new ItemStack(1));
+                player().inventory.armorInventory[0] = new ItemStack(301);
+                player().inventoryContainer.getSlot(21).stack = new ItemStack(313);
+                player().inventoryContainer.getSlot(20).stack = new ItemStack(310);
+                waitOutDelay();
+                MinecraftContext.getInstance().runTick();
+                assertEquals(new Controller.WindowClick(0, 20, 0, 1), clicks().get(0), "new boots are worn, not dropped");
+            });
         } finally {
             Client.settingManager.getSetting("OpenInvBypass").setValue(true);
         }
@@ -58,8 +67,10 @@ class CombatModuleTest {
     @Test
     void autoArmorBypassOpensAndClosesTheInventory() {
         tick("AutoArmor", 0, () -> {
-            player().inventoryContainer.getSlot(20).stack = new ItemStack(310);
             waitOutDelay();
+            MinecraftContext.getInstance().runTick();
+            assertTrue(player().connection.sent.isEmpty(), "nothing to change: the inventory stays closed");
+            player().inventoryContainer.getSlot(20).stack = new ItemStack(310);
             MinecraftContext.getInstance().runTick();
             List<Object> sent = player().connection.sent;
             assertEquals(PlayerActionPacket.Action.OPEN_INVENTORY, ((PlayerActionPacket) sent.get(0)).getAction());
@@ -68,7 +79,7 @@ class CombatModuleTest {
     }
 
     @Test
-    void autoArmorOpenInvModeOnlyActsInAnotherScreen() {
+    void autoArmorOpenInvModeOnlyActsInTheInventory() {
         TestClient.start();
         Client.settingManager.getSetting("OpenInv").setValue(true);
         try {
@@ -78,6 +89,9 @@ class CombatModuleTest {
                 MinecraftContext.getInstance().runTick();
                 assertTrue(clicks().isEmpty());
                 MinecraftContext.currentScreen = new GuiChat();
+                MinecraftContext.getInstance().runTick();
+                assertTrue(clicks().isEmpty());
+                MinecraftContext.currentScreen = new GuiInventory();
                 MinecraftContext.getInstance().runTick();
                 assertEquals(20, clicks().get(0).slot());
             });
@@ -119,6 +133,7 @@ class CombatModuleTest {
         } finally {
             godModeModule.setEnabled(false);
         }
+        assertEquals(1.0, MinecraftContext.timerSpeed, "normal speed again");
     }
 
     @Test
@@ -141,9 +156,11 @@ class CombatModuleTest {
     void renderModulesChangeWhatIsDrawn() {
         tick("NoBob", 0, () -> {
             player().motionX = 0.5;
+            player().cameraBob = 0.1F;
             MinecraftContext.getInstance().drawFrame();
             assertTrue(MinecraftContext.gameSettings.bobDisabled);
-            assertEquals(0, player().motionX);
+            assertEquals(0, player().cameraBob);
+            assertEquals(0.5, player().motionX, "the player keeps moving");
         });
         tick("XRay", 0, () -> assertTrue(XRayModule.xrayEnabled));
         assertEquals(2, MinecraftContext.chunkRedraws);

@@ -107,7 +107,7 @@ class PlayerModuleTest {
     @Test
     void iceSpeedSetsSlipperinessByMode() {
         tick("IceSpeed", 1, () -> assertEquals(0.4f, Blocks.ICE.slipperiness));
-        assertEquals(0.89f, Blocks.PACKED_ICE.slipperiness);
+        assertEquals(0.98f, Blocks.PACKED_ICE.slipperiness);
         Client.settingManager.getSetting("IceSpeedMode").setValue("AAC");
         try {
             tick("IceSpeed", 1, () -> assertEquals(0.5f, Blocks.ICE.slipperiness));

@@ -6,9 +6,20 @@ import java.net.InetSocketAddress;
 
 import org.junit.jupiter.api.Test;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 class SoundTest {
+    // Serves the radio's stream on this machine and points the radio at it.
+    private static HttpServer serveRadio(HttpHandler stream) throws Exception {
+        TestClient.start();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/radio.mp3", stream);
+        server.start();
+        System.setProperty("unnamed.radio.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/radio.mp3");
+        return server;
+    }
+
     @Test
     void testSoundPlaysWhollyAndStops() throws Exception {
         long before = SampleSink.samples;
@@ -28,16 +39,12 @@ class SoundTest {
 
     @Test
     void radioPlaysTheStreamWithItsGain() throws Exception {
-        TestClient.start();
         byte[] mp3 = SoundTest.class.getResourceAsStream("/Test.mp3").readAllBytes();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/radio.mp3", exchange -> {
+        HttpServer server = serveRadio(exchange -> {
             exchange.sendResponseHeaders(200, mp3.length);
             exchange.getResponseBody().write(mp3);
             exchange.close();
         });
-        server.start();
-        System.setProperty("unnamed.radio.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/radio.mp3");
         Module radio = ModuleManager.getModule("Radio");
         try {
             long[] loud = new long[2];
@@ -45,7 +52,7 @@ class SoundTest {
                 Client.settingManager.getSetting("Gain").setValue(i == 0 ? 0.0 : -10.0);
                 long magnitude = SampleSink.magnitude;
                 radio.enable();
-                // Suspending the stream mid-way could leave a lock held; let the second-long stream end.
+                // Let the second-long stream end, so that all of it is counted.
                 ((RadioModule) radio).streamThread.join(5000);
                 radio.setEnabled(false);
                 loud[i] = SampleSink.magnitude - magnitude;
@@ -55,6 +62,37 @@ class SoundTest {
         } finally {
             System.clearProperty("unnamed.radio.url");
             Client.settingManager.getSetting("Gain").setValue(-10.0);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void disablingTheRadioEndsItsEndlessStream() throws Exception {
+        byte[] mp3 = SoundTest.class.getResourceAsStream("/Test.mp3").readAllBytes();
+        HttpServer server = serveRadio(exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (exchange) {
+                while (true) {
+                    exchange.getResponseBody().write(mp3);
+                }
+            } catch (java.io.IOException e) {
+                // the radio hung up
+            }
+        });
+        Module radio = ModuleManager.getModule("Radio");
+        try {
+            long before = SampleSink.samples;
+            radio.enable();
+            for (long end = System.currentTimeMillis() + 5000; SampleSink.samples - before < 100000 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+            }
+            assertTrue(SampleSink.samples - before >= 100000, "the stream plays");
+            radio.setEnabled(false);
+            Thread stream = ((RadioModule) radio).streamThread;
+            stream.join(5000);
+            assertFalse(stream.isAlive(), "the stream ends, it is not left suspended");
+        } finally {
+            System.clearProperty("unnamed.radio.url");
             server.stop(0);
         }
     }

@@ -12,7 +12,8 @@ import unnamed.SoundDevices;
 
 /**
  * The client's MP3 stream player (the radio's, under the name the client gives it): decodes the
- * stream with jlayer and plays it with a gain in decibels, until the stream ends or stop().
+ * stream with jlayer and plays it with a gain in decibels, until the stream ends, stop() or an
+ * interrupt of the playing thread.
  */
 public class IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIIIlIlIIlIIllIlIIIllIIlIIllIIlIIlIIlllIIIllIlllIIlIIlllIllIllIIlllIlllIIlllIlIIIllIIllIlIlIIIllIlIIIlIIIllIIllIIlIlllIllIllIIIlIIIlIIllIIllIlIIIlIIIlIIllIIIllIIlllGorillaGlu
 {
@@ -56,6 +57,7 @@ public class IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIII
 				}
 				device.write(samples, 0, length);
 				bitstream.closeFrame();
+				stopped |= Thread.currentThread().isInterrupted();
 			}
 			if (!stopped)
 			{
