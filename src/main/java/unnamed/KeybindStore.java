@@ -75,7 +75,7 @@ public class KeybindStore
           if (m.getName().equalsIgnoreCase(splitted[0])) {
             try {
               m.setKeybind(Integer.valueOf(splitted[1]));
-            } catch (RuntimeException e) {}
+            } catch (Exception e) {}
           }
         }
       }
