@@ -11,23 +11,23 @@ import unnamed.PlaybackException;
 import unnamed.SoundDevices;
 
 /**
- * The client's MP3 stream player (the radio's, under the name the client gives it): decodes the
- * stream with jlayer and plays it with a gain in decibels, until the stream ends, stop() or an
- * interrupt of the playing thread.
+ * The client's MP3 stream player, for the radio and the client's sounds: decodes the stream with
+ * jlayer and plays it with a gain in decibels, until the stream ends, stop() or an interrupt of
+ * the playing thread.
  */
-public class IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIIIlIlIIlIIllIlIIIllIIlIIllIIlIIlIIlllIIIllIlllIIlIIlllIllIllIIlllIlllIIlllIlIIIllIIllIlIlIIIllIlIIIlIIIllIIllIIlIlllIllIllIIIlIIIlIIllIIllIlIIIlIIIlIIllIIIllIIlllGorillaGlu
+public class StreamPlayer
 {
 	private final InputStream stream;
 	private float gain = 1.0F;
 	private volatile boolean stopped;
 
-	public IIllIllIlIlllIIlllIIlllIlIIIllIIlIIllIIllIIlIIIlllIIIlIIlllIIlllIIIlIlIIlIIllIlIIIllIIlIIllIIlIIlIIlllIIIllIlllIIlIIlllIllIllIIlllIlllIIlllIlIIIllIIllIlIlIIIllIlIIIlIIIllIIllIIlIlllIllIllIIIlIIIlIIllIIllIlIIIlIIIlIIllIIIllIIlllGorillaGlu(InputStream stream)
+	public StreamPlayer(InputStream stream)
 	{
 		this.stream = stream;
 	}
 
 	// Sets the gain in decibels.
-	public void IlIIIlIIllIlllIlIIIlIIlllIIlIllIIlIIllIIIlllIIlllIIIlIIIlIIllIlllIIllIllIIIlllIlIllIIIlllIIlllIlIIllIIIllIlIIlIlllIllIIlIIllIllIlIlIIlIIIllIIllIIlIllIIllIIlIIlllIllIIIllIlllIIllIlllIlIIlIllIIlllIIIllIlllIIIllIIlIIllIlllIIllGorillaGlue(float decibels)
+	public void setGain(float decibels)
 	{
 		gain = (float) Math.pow(10.0, decibels / 20.0);
 	}
