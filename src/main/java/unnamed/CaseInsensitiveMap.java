@@ -29,34 +29,34 @@ public class CaseInsensitiveMap implements Map {
     }
 
     @Override
-    public boolean containsKey(Object p_containsKey_1_) {
+    public boolean containsKey(Object key) {
         // A null key throws NullPointerException, as in get and remove. Any key matches by its
         // lower-cased toString().
-        return this.lowerKeyMap.containsKey(p_containsKey_1_.toString().toLowerCase());
+        return this.lowerKeyMap.containsKey(key.toString().toLowerCase());
     }
 
     @Override
-    public boolean containsValue(Object p_containsValue_1_) {
-        return this.lowerKeyMap.containsValue(p_containsValue_1_);
+    public boolean containsValue(Object value) {
+        return this.lowerKeyMap.containsValue(value);
     }
 
     @Override
-    public Object get(Object p_get_1_) {
-        return this.lowerKeyMap.get(p_get_1_.toString().toLowerCase());
+    public Object get(Object key) {
+        return this.lowerKeyMap.get(key.toString().toLowerCase());
     }
 
-    public Object put(String p_put_1_, Object p_put_2_) {
-        return this.lowerKeyMap.put(p_put_1_.toLowerCase(), p_put_2_);
-    }
-
-    @Override
-    public Object remove(Object p_remove_1_) {
-        return this.lowerKeyMap.remove(p_remove_1_.toString().toLowerCase());
+    public Object put(String key, Object value) {
+        return this.lowerKeyMap.put(key.toLowerCase(), value);
     }
 
     @Override
-    public void putAll(Map p_putAll_1_) {
-        Iterator iterator = p_putAll_1_.entrySet().iterator();
+    public Object remove(Object key) {
+        return this.lowerKeyMap.remove(key.toString().toLowerCase());
+    }
+
+    @Override
+    public void putAll(Map map) {
+        Iterator iterator = map.entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -88,7 +88,7 @@ public class CaseInsensitiveMap implements Map {
     }
 
     @Override
-    public Object put(Object p_put_1_, Object p_put_2_) {
-        return this.put((String) p_put_1_, p_put_2_);
+    public Object put(Object key, Object value) {
+        return this.put((String) key, value);
     }
 }

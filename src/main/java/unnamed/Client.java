@@ -30,7 +30,7 @@ public class Client
 	public GorillaLayout gorillaLayout;
 	public ClickGui gorillaPanel;
 	private static Fonts fonts;
-	public Config MaterialType;
+	public Config config;
 	public static IrcClient irc;
 	public static IrcManager ircManager = IrcManager.state;
 	public static ModuleManager moduleManager;
@@ -72,7 +72,7 @@ public class Client
         ClientTimer.init();
         ModuleManager.getModuleByClass(ClickGuiModule.class).enable();
         ModuleManager.getModuleByClass(Hud.class).enable();
-        MaterialType = new Config();
+        config = new Config();
         // The IRC nickname is the current session username, and the connection is opened right
         // away.
         irc = new IrcClient(MinecraftContext.getGame().getSession().getUsername());

@@ -8,49 +8,49 @@ package unnamed;
 public interface PacketHandler extends NetHandler
 {
 
-    public void handle(final PacketAlpha P0);
+    public void handle(final PacketAlpha packet);
 
-    public void handle(MessagePacket P0);
+    public void handle(MessagePacket packet);
 
-    public void handle(PacketBravo P0);
+    public void handle(PacketBravo packet);
 
-    public void handle(PacketCharlie P0);
+    public void handle(PacketCharlie packet);
 
-    public void processPacket(PacketUniform P0);
+    public void processPacket(PacketUniform packet);
 
-    public void handle(PacketDelta P0);
+    public void handle(PacketDelta packet);
 
-    public void handle(PacketEcho P0);
+    public void handle(PacketEcho packet);
 
-    public void handle(PacketFoxtrot P0);
+    public void handle(PacketFoxtrot packet);
 
-    public void handle(PacketGolf P0);
+    public void handle(PacketGolf packet);
 
-    public void handle(PacketHotel P0);
+    public void handle(PacketHotel packet);
 
-    public void handle(PacketIndia P0);
+    public void handle(PacketIndia packet);
 
-    public void handle(KeyPacket P0);
+    public void handle(KeyPacket packet);
 
-    public void handle(PacketJuliet P0);
+    public void handle(PacketJuliet packet);
 
-    public void handle(PacketKilo P0);
+    public void handle(PacketKilo packet);
 
-    public void handle(PacketLima P0);
+    public void handle(PacketLima packet);
 
-    public void handle(PacketMike P0);
+    public void handle(PacketMike packet);
 
-    public void handle(PacketNovember P0);
+    public void handle(PacketNovember packet);
 
-    public void handle(PacketOscar P0);
+    public void handle(PacketOscar packet);
 
-    public void handle(PacketPapa P0);
+    public void handle(PacketPapa packet);
 
-    public void handle(PacketQuebec P0);
+    public void handle(PacketQuebec packet);
 
-    public void handle(PacketRomeo P0);
+    public void handle(PacketRomeo packet);
 
-    public void handle(PacketSierra P0);
+    public void handle(PacketSierra packet);
 
-    public void handle(PacketTango P0);
+    public void handle(PacketTango packet);
 }

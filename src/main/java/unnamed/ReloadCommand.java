@@ -52,7 +52,7 @@ public class ReloadCommand extends Command {
         clientCore = new ClientCore();
         clientCore.init();
         clientCore.load();
-		config = Client.getGorilla().MaterialType;
+		config = Client.getGorilla().config;
         ModuleManager.getModuleByClass(Hud.class).setEnabled(false);
         ModuleManager.getModuleByClass(Hud.class).enable();
         sendMessage("§bEverything §breloaded!");

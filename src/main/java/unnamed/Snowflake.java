@@ -7,15 +7,15 @@ public class Snowflake {
     public Snowflake(int x, int y) {
         this.x = x;
         this.y = y;
-        sa = this.randomBetween(0.7F, 0.8F);
+        scale = this.randomBetween(0.7F, 0.8F);
     }
 
     public int x;
     public int y;
-    public int rY;
+    public int offset;
     public Screen screen;
     public boolean reset;
-    public float sa;
+    public float scale;
 
     private Random random = new Random();
 
@@ -36,10 +36,10 @@ public class Snowflake {
         this.x -= this.random.nextInt(2);
         this.y -= this.random.nextInt(2);
 
-        // Horizontal sway of at most 10 pixels either way; x + rY = 0 gives cos(0) * 10 = 10.
-        int xx = (int) (MathHelper.cos(0.1F * (x + this.rY)) * 10.0F);
+        // Horizontal sway of at most 10 pixels either way; x + offset = 0 gives cos(0) * 10 = 10.
+        int xx = (int) (MathHelper.cos(0.1F * (x + this.offset)) * 10.0F);
 
-        RenderUtil.drawFlake(this.x + xx, this.y, this.sa, 0, -1);
+        RenderUtil.drawFlake(this.x + xx, this.y, this.scale, 0, -1);
     }
 
     public float randomBetween(float min, float max) {

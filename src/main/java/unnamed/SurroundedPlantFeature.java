@@ -15,20 +15,20 @@ public class SurroundedPlantFeature extends Feature
     private final boolean strictMode;
     private static final String CLASS_ID = "CL_00000414";
 
-    public SurroundedPlantFeature(BlockBase p_i45453_1_, boolean p_i45453_2_)
+    public SurroundedPlantFeature(BlockBase block, boolean strict)
     {
-        this.settings = p_i45453_1_;
-        this.strictMode = p_i45453_2_;
+        this.settings = block;
+        this.strictMode = strict;
     }
 
     @Override
-    public boolean generate(World worldIn, Random p_180709_2_, BlockPos p_180709_3_)
+    public boolean generate(World worldIn, Random rand, BlockPos pos)
     {
-        if (worldIn.getBlockState(p_180709_3_.down()).getBlock() != Blocks.stone)
+        if (worldIn.getBlockState(pos.down()).getBlock() != Blocks.stone)
         {
             return false;
         }
-        else if (worldIn.getBlockState(p_180709_3_).getBlock().getMaterial() != Material.air && worldIn.getBlockState(p_180709_3_).getBlock() != Blocks.stone)
+        else if (worldIn.getBlockState(pos).getBlock().getMaterial() != Material.air && worldIn.getBlockState(pos).getBlock() != Blocks.stone)
         {
             return false;
         }
@@ -37,27 +37,27 @@ public class SurroundedPlantFeature extends Feature
             // neighbours (sides and above) that are the enclosing block
             int j = 0;
 
-            if (worldIn.getBlockState(p_180709_3_.north()).getBlock() == Blocks.stone)
+            if (worldIn.getBlockState(pos.north()).getBlock() == Blocks.stone)
             {
                 ++j;
             }
 
-            if (worldIn.getBlockState(p_180709_3_.south()).getBlock() == Blocks.stone)
+            if (worldIn.getBlockState(pos.south()).getBlock() == Blocks.stone)
             {
                 ++j;
             }
 
-            if (worldIn.getBlockState(p_180709_3_.west()).getBlock() == Blocks.stone)
+            if (worldIn.getBlockState(pos.west()).getBlock() == Blocks.stone)
             {
                 ++j;
             }
 
-            if (worldIn.getBlockState(p_180709_3_.east()).getBlock() == Blocks.stone)
+            if (worldIn.getBlockState(pos.east()).getBlock() == Blocks.stone)
             {
                 ++j;
             }
 
-            if (worldIn.getBlockState(p_180709_3_.up()).getBlock() == Blocks.stone)
+            if (worldIn.getBlockState(pos.up()).getBlock() == Blocks.stone)
             {
                 ++j;
             }
@@ -65,27 +65,27 @@ public class SurroundedPlantFeature extends Feature
             // Counts solid blocks among the same five neighbours.
             int j2 = 0;
 
-            if (worldIn.isSolidBlock(p_180709_3_.north()))
+            if (worldIn.isSolidBlock(pos.north()))
             {
                 ++j2;
             }
 
-            if (worldIn.isSolidBlock(p_180709_3_.south()))
+            if (worldIn.isSolidBlock(pos.south()))
             {
                 ++j2;
             }
 
-            if (worldIn.isSolidBlock(p_180709_3_.west()))
+            if (worldIn.isSolidBlock(pos.west()))
             {
                 ++j2;
             }
 
-            if (worldIn.isSolidBlock(p_180709_3_.east()))
+            if (worldIn.isSolidBlock(pos.east()))
             {
                 ++j2;
             }
 
-            if (worldIn.isSolidBlock(p_180709_3_.up()))
+            if (worldIn.isSolidBlock(pos.up()))
             {
                 ++j2;
             }
@@ -94,8 +94,8 @@ public class SurroundedPlantFeature extends Feature
             // Four stone and four solid neighbours leave the fifth open.
             if (!this.strictMode && j == 4 && j2 == 4 || j == 5)
             {
-                worldIn.setBlockState(p_180709_3_, this.settings.getDefaultState(), 2);
-                worldIn.placeBlockAt(this.settings, p_180709_3_, p_180709_2_);
+                worldIn.setBlockState(pos, this.settings.getDefaultState(), 2);
+                worldIn.placeBlockAt(this.settings, pos, rand);
             }
 
             // True once both checks pass, even if nothing was placed.

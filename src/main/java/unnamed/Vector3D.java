@@ -4,10 +4,10 @@ public class Vector3D{
     
     public double x,y,z;
     
-    public Vector3D(double argo, double argo2, double argo3){
-        x = argo;
-        y = argo2;
-        z = argo3;
+    public Vector3D(double xIn, double yIn, double zIn){
+        x = xIn;
+        y = yIn;
+        z = zIn;
     }
     
     public void translate(double xoff, double yoff, double zoff){
