@@ -62,10 +62,6 @@ public class MinecraftContext {
         return instance;
     }
 
-    public static MinecraftContext update() {
-        return instance;
-    }
-
     // Nothing of the game's input is kept between ticks here, so there is nothing to reset.
     public static void resetState() {
     }

@@ -22,7 +22,6 @@ public class AFKMine extends Module
 		
 		if(MinecraftContext.getGame().world != null && MinecraftContext.getGame().world.getEntity() != null) {
 			
-			MinecraftContext.getGame();
 			// When the block there is air, no tool switch happens and the held slot stays as it
 			// is.
 			if(MinecraftContext.worldManager.getBlockState(MinecraftContext.getGame().world.getEntity()).getBlock().getMaterialType() != MaterialType.AIR) {
@@ -43,11 +42,9 @@ public class AFKMine extends Module
 	{
 		float bestSpeed = 1;
 		int bestSlot = -1;
-		MinecraftContext.getGame();
 		BlockBase block = MinecraftContext.worldManager.getBlockState(blockPos).getBlock();
 		for(int i = 0; i < 9; ++i) {
 			
-			MinecraftContext.getGame();
 			ItemStack item = MinecraftContext.player.inventory.getStack(i);
 			if(item != null) {
 				
@@ -65,7 +62,6 @@ public class AFKMine extends Module
 			
 		if(bestSlot != -1) {
 			
-			MinecraftContext.getGame();
 			MinecraftContext.player.inventory.selectedSlot = bestSlot;
 				
 		}
@@ -74,17 +70,14 @@ public class AFKMine extends Module
 	
 	private void mineNearbyBlock()
 	{
-		MinecraftContext client = mc;
 		int currentSlot = MinecraftContext.player.inventory.selectedSlot;
 		// Slots 9-44 are walked downwards, but only 36-44 pass the filter, so the highest matching
 		// hotbar slot wins.
 		for (int slot = 44; slot >= 9; --slot)
 		{
-			MinecraftContext client1 = mc;
 			ItemStack stack = MinecraftContext.player.inventoryContainer.getSlot(slot).getStack();
 			if (stack == null || slot < 36 || slot > 44 || Item.getIdFromItem(stack.getItem()) != 257)
 				continue;
-			MinecraftContext client2 = mc;
 			// hotbar slots 36-44 map to held item indices 0-8
 			MinecraftContext.player.connection.sendPacket(new PacketSetSlot(slot - 36));
 
@@ -101,7 +94,6 @@ public class AFKMine extends Module
 		EventManager.unregister(this);
 		enabled = false;
 		
-		MinecraftContext.getGame();
 		MinecraftContext.player.inventory.selectedSlot = previousSlot;
 	}
 	

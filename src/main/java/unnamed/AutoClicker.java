@@ -24,7 +24,6 @@ public class AutoClicker extends Module {
                 timer.setRandomOffset(new Random().nextInt(29));
                 MinecraftContext.resetState();
                 MinecraftContext.input.update();
-                MinecraftContext game = mc;
                 Controller controller = MinecraftContext.playerController;
                 MinecraftContext.resetState();
                 controller.attackEntity(MinecraftContext.input, MinecraftContext.pointedEntity);

@@ -22,8 +22,6 @@ public class BindCommand extends Command {
             // "reset" in the first slot swaps roles: the second argument becomes the module name,
             // so a module called reset can't be bound here.
             if (moduleName.equalsIgnoreCase("reset")) {
-                Client.getInstance();
-                ModuleManager moduleManager = Client.moduleManager;
                 Module m = ModuleManager.getModule(keyBind);
                 if (m == null) {
                     sendMessage("The Module " + keyBind + " does not exist!");
@@ -32,8 +30,6 @@ public class BindCommand extends Command {
                     sendMessage("The Keybind of " + keyBind + " was setted to 'NONE'");
                 }
             } else {
-                Client.getInstance();
-                ModuleManager moduleManager = Client.moduleManager;
                 Module m = ModuleManager.getModule(moduleName);
                 if (m == null) {
                     sendMessage("The Module " + moduleName + " does not exist!");

@@ -143,7 +143,6 @@ public class Client
         // Section-sign colour codes; the message text follows the last code, so it shows in that
         // colour.
         String ChatPrefix = "§8[§7IRC§8] §7";
-     	MinecraftContext.getGame();
         MinecraftContext.chatGui.printChatMessage(new ChatMessage(ChatPrefix + IRCMessage));
 	}
 

@@ -22,14 +22,12 @@ public class CommandManager {
     	register(new CubecraftScript());
     	register(new ModuleLoader());
     	register(new ReloadCommand());
-        Client.getInstance();
         Client.logger.info(new StringBuilder("Loaded Commands: ")
                 .append(commands.size()).toString());
     }
 
     public void register(Command cmd) {
         commands.add(cmd);
-        Client.getInstance();
         Client.logger.debug(new StringBuilder("Command: ")
                 .append(cmd.getName()).toString());
     }

@@ -34,7 +34,6 @@ public class KeybindStore
   {
     try
     {
-      Client.getInstance();
       // The file is deleted and recreated because the writer below opens in append mode; without
       // this, each save would add a second copy of every line.
       File f = new File(Client.dataFolder, "Keybinds.prionsaves");
@@ -43,9 +42,7 @@ public class KeybindStore
       }
       f.createNewFile();
       PrintWriter output = new PrintWriter(new FileWriter(f, true));
-      Client.getInstance();
-      ModuleManager cf = Client.moduleManager;
-      for (Module m : cf.getModules()) {
+      for (Module m : ModuleManager.getModules()) {
         // One line per module, written as "name:bind". A name containing ':' would be cut at the
         // first colon when loaded.
         output.println(new StringBuilder(String.valueOf(m.getName())).append(":").append(m.getKeybind()).toString());
@@ -59,9 +56,7 @@ public class KeybindStore
   {
     try
     {
-      Client.getInstance();
-      ModuleManager cf = Client.moduleManager;
-      for (Module m : cf.getModules()) {
+      for (Module m : ModuleManager.getModules()) {
         String[] ss;
         // The file is re-read once for every module. If readLines returns null, this throws and
         // loading stops quietly.

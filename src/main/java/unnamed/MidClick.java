@@ -27,19 +27,13 @@ public class MidClick extends Module  {
         // With nothing under the cursor there is no one to toggle.
         if (Objects.isNull(MinecraftContext.pointedEntity)) return;
         NetPlayer player = (NetPlayer) MinecraftContext.pointedEntity;
-        Client.getInstance();
-        Client.getInstance();
         if (!FriendList.hasFriend(NameUtil.normalize(player.getName()))) {
-            Client.getInstance();
-            Client.getInstance();
             // The player's name is also used as the alias.
             FriendList.addFriend(player.getName(),
                     player.getName());
             MidClick.sendMessage("\u00a79Added " + player.getName() + " \u00a79with the alias of " + player.getName() + ".");
             return;
         }
-        Client.getInstance();
-        Client.getInstance();
         FriendList.removeFriend(player.getName());
         MidClick.sendMessage("\u00a79Removed " + player.getName() + " \u00a79from your friends.");
     }

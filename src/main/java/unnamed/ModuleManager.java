@@ -49,7 +49,6 @@ public class ModuleManager
         this.addModule(new IRC());
         this.addModule(new IrcModule());
         this.addModule(new RadioModule());
-        Client.getInstance();
         // The count is the whole shared list, so it includes modules added by any earlier
         // instance.
         Client.logger.info(new StringBuilder("Loaded Modules: ").append(modules.size()).toString());
@@ -57,7 +56,6 @@ public class ModuleManager
     
     public void addModule(final Module module) {
         modules.add(module);
-        Client.getInstance();
         Client.logger.debug(new StringBuilder("Module: ").append(module.getName()).toString());
     }
     

@@ -14,7 +14,6 @@ public class OneStack extends Module {
 		try {
 			// stacking only while the use key is held with a block item in hand
 			if (mc.gameSettings.useItemKey.isPressed()) {
-				MinecraftContext.getInstance();
 				stacking = mc.player.getHeldItem() instanceof BlockItem;
 			} else {
 				stacking = false;

@@ -15,7 +15,6 @@ public class PingCommand extends Command
     if (mc.isLocalServer()) {
       ping = 0;
     } else {
-      mc.getServerData();
       ping = (int)mc.getServerData().ping;
     }
     sendMessage(new StringBuilder("\u00A77Ping: ").append(ping).toString());
