@@ -24,9 +24,8 @@ public class AutoClicker extends Module {
                 timer.setRandomOffset(new Random().nextInt(29));
                 MinecraftContext.resetState();
                 MinecraftContext.input.update();
-                Controller controller = MinecraftContext.playerController;
                 MinecraftContext.resetState();
-                controller.attackEntity(MinecraftContext.input, MinecraftContext.pointedEntity);
+                MinecraftContext.playerController.attackEntity(MinecraftContext.input, MinecraftContext.pointedEntity);
                 timer.reset();
             }
         } catch (Exception e) {

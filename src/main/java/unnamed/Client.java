@@ -9,6 +9,7 @@ import net.Krypton.UI.Fonts.Fonts;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 public class Client
@@ -79,8 +80,8 @@ public class Client
         irc.connect();
         Loader.loadSkins();
         GlueSetup.setup();
-        KeybindStore.setKeybind(ModuleManager.getModule("ClickGui"), 54);
-        KeybindStore.setKeybind(ModuleManager.getModule("HUD"), 42);
+        KeybindStore.setKeybind(ModuleManager.getModule("ClickGui"), Keyboard.KEY_RSHIFT);
+        KeybindStore.setKeybind(ModuleManager.getModule("HUD"), Keyboard.KEY_LSHIFT);
         GorillaLayout.elements.add(new GlueButton("§a", 0,0, true, ""));
 	}
 

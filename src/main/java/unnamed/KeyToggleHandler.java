@@ -3,7 +3,7 @@ package unnamed;
 import org.lwjgl.input.Keyboard;
 
 public class KeyToggleHandler {
-	private boolean[] keyStates = new boolean[256];
+	private boolean[] keyStates = new boolean[Keyboard.KEYBOARD_SIZE];
 
 	/**
 	 * If the key was just pressed down. Always false while a screen is active.

@@ -5,7 +5,7 @@ import org.lwjgl.input.Keyboard;
 public class KeyToggler
 {
 
-    private boolean[] toggled = new boolean[256];
+    private boolean[] toggled = new boolean[Keyboard.KEYBOARD_SIZE];
 
     /**
      * Returns true only on the frame a key goes from up to down; release also flips state but

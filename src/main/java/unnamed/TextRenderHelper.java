@@ -55,6 +55,6 @@ public class TextRenderHelper
     {
         // Only the vertical offset keeps its fraction here: a height of 9 gives 4.5, while a width
         // of 15 still shifts x by 7.
-        drawStringFloat(s, x - fontRenderer.getStringWidth(s) / 2, y - ((float) fontRenderer.fontHeight / 2f), color);
+        drawStringFloat(s, x - fontRenderer.getStringWidth(s) / 2, y - (fontRenderer.fontHeight / 2f), color);
     }
 }

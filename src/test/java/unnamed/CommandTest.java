@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 class CommandTest {
     @Test
@@ -70,8 +71,8 @@ class CommandTest {
     @Test
     void keyNamesMapToKeyCodes() {
         TestClient.start();
-        assertEquals(19, Client.keybindStore.toInt("r"));
-        assertEquals(54, Client.keybindStore.toInt("RSHIFT"));
+        assertEquals(Keyboard.KEY_R, Client.keybindStore.toInt("r"));
+        assertEquals(Keyboard.KEY_RSHIFT, Client.keybindStore.toInt("RSHIFT"));
         assertEquals(0, Client.keybindStore.toInt("F13"));
     }
 

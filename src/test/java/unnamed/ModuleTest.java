@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 class ModuleTest {
     @Test
@@ -40,7 +41,7 @@ class ModuleTest {
     @Test
     void startEnablesClickGuiAndHudAndBindsThem() {
         assertTrue(TestClient.hudEnabledAtStart);
-        assertEquals(54, TestClient.module("ClickGui").getKeybind());
-        assertEquals(42, TestClient.module("HUD").getKeybind());
+        assertEquals(Keyboard.KEY_RSHIFT, TestClient.module("ClickGui").getKeybind());
+        assertEquals(Keyboard.KEY_LSHIFT, TestClient.module("HUD").getKeybind());
     }
 }
