@@ -9,22 +9,22 @@ public abstract class AudioOutput
     
     public abstract void close();
     
-    public void write(final int n, final float[] array) {
-        int n2 = 0;
-        while (n2 < 32) {
-            final float n3 = array[n2++];
-            final short n4 = this.toShort(n3);
-            this.write(n, n4);
+    public void write(final int channel, final float[] samples) {
+        int i = 0;
+        while (i < 32) {
+            final float sample = samples[i++];
+            final short clamped = this.toShort(sample);
+            this.write(channel, clamped);
         }
     }
     
-    public abstract void write(final int p0, final short p1);
+    public abstract void write(final int channel, final short sample);
     
-    public abstract void setVolume(final int p0);
+    public abstract void setVolume(final int volume);
     
     // Clamps a sample to the signed 16-bit range
-    private final short toShort(final float n) {
-        return (short)((n > 32767.0f) ? 32767 : ((n < -32768.0f) ? -32768 : ((int)n)));
+    private final short toShort(final float sample) {
+        return (short)((sample > Short.MAX_VALUE) ? Short.MAX_VALUE : ((sample < Short.MIN_VALUE) ? Short.MIN_VALUE : ((int)sample)));
     }
     
     public abstract void flush();

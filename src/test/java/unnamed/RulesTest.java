@@ -82,6 +82,6 @@ class RulesTest {
         samples[1] = -40000f;
         samples[2] = 12.7f;
         out.write(0, samples);
-        assertEquals(List.of((short) 32767, (short) -32768, (short) 12), written.subList(0, 3));
+        assertEquals(List.of(Short.MAX_VALUE, Short.MIN_VALUE, (short) 12), written.subList(0, 3));
     }
 }
