@@ -22,21 +22,19 @@ public class Vector3D{
      */
     public void rotate(float rot, boolean x, boolean y, boolean z){
         double rad = Math.toRadians(rot);
-        // The flags hide the coordinates' names, so "Vector3D.y" below names this vector's y.
-        Vector3D Vector3D = this;
         if(x){//rotate by x
             // Keep the old y, because y is overwritten before z is computed from it.
-            double oldY = Vector3D.y;
-            Vector3D.y = (oldY*Math.cos(rad))-(Vector3D.z*Math.sin(rad));
-            Vector3D.z = (oldY*Math.sin(rad))+(Vector3D.z*Math.cos(rad));
+            double oldY = this.y;
+            this.y = (oldY*Math.cos(rad))-(this.z*Math.sin(rad));
+            this.z = (oldY*Math.sin(rad))+(this.z*Math.cos(rad));
         }else if(y){//by y
-            double oldZ = Vector3D.z;
-            Vector3D.z = (oldZ*Math.cos(rad))-(Vector3D.x*Math.sin(rad));
-            Vector3D.x = (oldZ*Math.sin(rad))+(Vector3D.x*Math.cos(rad));
+            double oldZ = this.z;
+            this.z = (oldZ*Math.cos(rad))-(this.x*Math.sin(rad));
+            this.x = (oldZ*Math.sin(rad))+(this.x*Math.cos(rad));
         }else if(z){//by z
-            double oldX = Vector3D.x;
-            Vector3D.x = (oldX*Math.cos(rad))-(Vector3D.y*Math.sin(rad));
-            Vector3D.y = (oldX*Math.sin(rad))+(Vector3D.y*Math.cos(rad));
+            double oldX = this.x;
+            this.x = (oldX*Math.cos(rad))-(this.y*Math.sin(rad));
+            this.y = (oldX*Math.sin(rad))+(this.y*Math.cos(rad));
         }
     }
     
