@@ -102,9 +102,6 @@ public class Client
 	public static Client getGorilla(){
 		return gorilla;
 	}
-	public static Client getInstance(){
-		return gorilla;
-	}
 	public static String getClientName(){
 		return clientName;
 	}
